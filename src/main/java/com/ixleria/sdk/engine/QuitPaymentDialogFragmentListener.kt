@@ -1,0 +1,6 @@
+package com.ixleria.sdk.engine
+
+internal interface QuitPaymentDialogFragmentListener {
+    fun onYesClickListener()
+    fun onNoClickListener()
+}

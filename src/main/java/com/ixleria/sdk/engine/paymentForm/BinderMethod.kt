@@ -1,0 +1,6 @@
+package com.ixleria.sdk.engine.paymentForm
+
+fun interface BinderMethod {
+
+    fun transform(value: String): String
+}

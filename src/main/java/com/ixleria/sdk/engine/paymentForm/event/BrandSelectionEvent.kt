@@ -1,0 +1,6 @@
+package com.ixleria.sdk.engine.paymentForm.event
+
+import com.ixleria.sdk.engine.paymentForm.event.core.AbstractFieldEvent
+import com.ixleria.sdk.engine.paymentForm.renderer.core.AbstractRenderer
+
+class BrandSelectionEvent(render: AbstractRenderer) : AbstractFieldEvent(render)

@@ -1,0 +1,5 @@
+package com.ixleria.sdk.engine.paymentForm.event
+
+import com.ixleria.sdk.engine.paymentForm.event.core.AbstractEvent
+
+class WithInstallmentSelectedEvent : AbstractEvent()

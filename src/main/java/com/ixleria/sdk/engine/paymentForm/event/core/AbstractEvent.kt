@@ -1,0 +1,3 @@
+package com.ixleria.sdk.engine.paymentForm.event.core
+
+abstract class AbstractEvent

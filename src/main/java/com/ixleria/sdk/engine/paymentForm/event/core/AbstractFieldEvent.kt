@@ -1,0 +1,14 @@
+package com.ixleria.sdk.engine.paymentForm.event.core
+
+import com.ixleria.sdk.engine.paymentForm.renderer.core.AbstractRenderer
+
+abstract class AbstractFieldEvent(private val render: AbstractRenderer) : AbstractEvent() {
+    /**
+     * Get the renderer item that fired this event.
+     *
+     * @return The source renderer object.
+     */
+    fun getSource(): AbstractRenderer {
+        return render
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixleria.sdk.engine.paymentForm.renderer.core
+
+import android.content.Context
+import android.widget.LinearLayout
+
+abstract class AbstractLayoutRenderer : LinearLayout {
+
+    abstract fun getFieldRenderer(): AbstractRenderer
+
+    constructor(context: Context) : super(context)
+}

@@ -1,0 +1,5 @@
+package com.ixleria.sdk.model.enum_
+
+enum class PaymentMode {
+    TEST, PRODUCTION
+}

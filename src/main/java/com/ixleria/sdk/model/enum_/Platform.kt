@@ -1,0 +1,6 @@
+package com.ixleria.sdk.model.enum_
+
+internal enum class Platform {
+
+    FR, WORLD
+}

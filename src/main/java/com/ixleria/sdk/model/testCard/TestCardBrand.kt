@@ -1,0 +1,7 @@
+package com.ixleria.sdk.model.testCard
+
+import com.ixleria.sdk.model.Brand
+
+data class TestCardBrand(val brand: Brand) {
+    val testCards: List<TestCard> = ArrayList()
+}

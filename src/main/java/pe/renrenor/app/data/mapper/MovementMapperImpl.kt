@@ -1,0 +1,20 @@
+package pe.renrenor.app.data.mapper
+
+import javax.inject.Singleton
+
+import pe.renrenor.app.data.remote.entities.response.MovementNewResponse
+import pe.renrenor.app.domain.entity.Movement
+
+@Singleton
+class MovementMapperImpl : MovementMapper {
+    override suspend fun listMovementsToDomain(data: List<MovementNewResponse>): List<Movement> =
+        data.map { movement ->
+            Movement(
+                valPlaca = movement.valPlaca,
+                valFechaConsumo = movement.valFechaConsumo,
+                valImporteTransaccion = movement.valImporteTransaccion,
+                valNroComprobante = movement.valNroComprobante,
+                valTipoMovimiento = movement.valTipoMovimiento
+            )
+        }
+}

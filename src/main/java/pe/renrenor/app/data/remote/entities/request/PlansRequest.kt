@@ -1,0 +1,10 @@
+package pe.renrenor.app.data.remote.entities.request
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class PlansRequest(
+
+    @field:SerializedName("placa") val plate: String
+
+) : Serializable

@@ -1,0 +1,14 @@
+package pe.renrenor.app.data.remote.entities.request
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+data class UpdatePasswordRequest(
+    @SerializedName("CodIdCliente")
+    val idUser: String,
+    @SerializedName("CodCodigo")
+    val codeUser: String,
+    @SerializedName("password")
+    val password: String
+): Serializable

@@ -1,0 +1,65 @@
+package pe.renrenor.app.data.remote.service
+
+import pe.renrenor.app.core.functional.Either
+import pe.renrenor.app.core.functional.Failure
+import pe.renrenor.app.data.remote.api.WebApi
+import pe.renrenor.app.data.remote.entities.request.PlateRequest
+import pe.renrenor.app.data.remote.entities.request.PurchaseTransactionRequest
+import pe.renrenor.app.data.remote.entities.request.TokenizationTransactionRequest
+import pe.renrenor.app.data.remote.entities.request.TypePlansRequest
+import pe.renrenor.app.data.remote.entities.response.BrandsResponse
+import pe.renrenor.app.data.remote.entities.response.CategoriesResponse
+import pe.renrenor.app.data.remote.entities.response.ClientWebResponse
+import pe.renrenor.app.data.remote.entities.response.DistrictResponse
+import pe.renrenor.app.data.remote.entities.response.PlansWebResponse
+import pe.renrenor.app.data.remote.entities.response.PointSaleResponse
+import pe.renrenor.app.data.remote.entities.response.PurchaseTransactionResponse
+import pe.renrenor.app.data.remote.entities.response.ValidatePlateResponse
+import pe.renrenor.app.data.remote.entities.response.ValidateRucResponse
+import pe.renrenor.app.data.remote.network.NetworkHandler
+import javax.inject.Inject
+
+class WebServiceImpl @Inject constructor(internal val webApi: WebApi,
+                                         private val networkHandler: NetworkHandler
+) : WebService {
+
+    override suspend fun brands(url: String): Either<Failure, List<BrandsResponse>> {
+        return networkHandler.callServiceBaseListWeb(api = { webApi.brands(url).execute() })
+    }
+
+    override suspend fun categories(url: String): Either<Failure, List<CategoriesResponse>> {
+        return networkHandler.callServiceBaseListWeb(api = { webApi.categories(url).execute() })
+    }
+
+    override suspend fun profile(url: String): Either<Failure, ClientWebResponse> {
+        return networkHandler.callServiceBaseWeb(api = { webApi.profile(url).execute() })
+    }
+
+    override suspend fun validatedRuc(url: String): Either<Failure, ValidateRucResponse> {
+        return networkHandler.callServiceBaseWeb(api = { webApi.validatedRuc(url).execute() })
+    }
+
+    override suspend fun validatedPlate(url: String, body: PlateRequest): Either<Failure, List<ValidatePlateResponse>> {
+        return networkHandler.callServiceBaseListWeb(api = { webApi.validatedPlate(url, body).execute() })
+    }
+
+    override suspend fun districts(url: String): Either<Failure, List<DistrictResponse>> {
+        return networkHandler.callServiceBaseListWeb(api = { webApi.districts(url).execute() })
+    }
+
+    override suspend fun pointsSale(url: String): Either<Failure, List<PointSaleResponse>> {
+        return networkHandler.callServiceBaseListWeb(api = { webApi.pointsSale(url).execute() })
+    }
+
+    override suspend fun purchaseTransaction(url: String, body: PurchaseTransactionRequest): Either<Failure, PurchaseTransactionResponse> {
+        return networkHandler.callServiceBaseWeb(api = { webApi.purchaseTransaction(url, body).execute() })
+    }
+
+    override suspend fun tokenizationTransaction(url: String, body: TokenizationTransactionRequest): Either<Failure, PurchaseTransactionResponse> {
+        return networkHandler.callServiceBaseWeb(api = { webApi.tokenizationTransaction(url, body).execute() })
+    }
+
+    override suspend fun plansWeb(url: String, body: TypePlansRequest): Either<Failure, PlansWebResponse> {
+        return networkHandler.callServiceBaseWeb(api = { webApi.plansWeb(url, body).execute() })
+    }
+}

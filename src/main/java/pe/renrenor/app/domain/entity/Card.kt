@@ -1,0 +1,3 @@
+package pe.renrenor.app.domain.entity
+
+data class Card(val token: String, val type: String, val number: String)

@@ -1,0 +1,12 @@
+package pe.renrenor.app.domain.useCase.profile
+
+import javax.inject.Inject
+import pe.renrenor.app.domain.repository.CodeUserRepository
+import pe.renrenor.app.domain.useCase.BaseUseCase
+
+class SetCodeUserUseCase @Inject constructor(private val codeUserRepository: CodeUserRepository) :
+        BaseUseCase<Boolean, BaseUseCase.None>() {
+
+    override suspend fun run(params: None) = codeUserRepository.codeUser()
+
+}

@@ -1,0 +1,17 @@
+package pe.renrenor.app.domain.useCase.web
+
+import javax.inject.Inject
+
+import pe.renrenor.app.core.functional.Either
+import pe.renrenor.app.core.functional.Failure
+import pe.renrenor.app.domain.entity.District
+import pe.renrenor.app.domain.repository.WebRepository
+import pe.renrenor.app.domain.useCase.BaseUseCase
+
+class GetDistrictsUseCase @Inject constructor(
+    private val webRepository: WebRepository
+): BaseUseCase<List<District>, BaseUseCase.None>() {
+
+    override suspend fun run(params: None): Either<Failure, List<District>> = webRepository.getDistricts()
+
+}

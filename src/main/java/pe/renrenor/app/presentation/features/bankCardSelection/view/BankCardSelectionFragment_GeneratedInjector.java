@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.bankCardSelection.view;
+
+public interface BankCardSelectionFragment_GeneratedInjector {
+  void injectBankCardSelectionFragment(BankCardSelectionFragment bankCardSelectionFragment);
+}

@@ -1,0 +1,8 @@
+package pe.renrenor.app.presentation.features.bankCardSelection.viewModel
+
+import pe.renrenor.app.presentation.features.bankCardSelection.BankCardSelectionState
+
+internal object BankCardSelectionViewModelRegisterUnsuccessfulPaymentClosure : (BankCardSelectionState) -> BankCardSelectionState {
+    override fun invoke(p1: BankCardSelectionState): BankCardSelectionState =
+            BankCardSelectionState.Loading
+}

@@ -1,0 +1,6 @@
+package pe.renrenor.app.presentation.features.consumptions.event
+
+sealed interface ConsumptionMainIntent {
+    object ShowPlateName : ConsumptionMainIntent
+    object ChangeVehiclePicker : ConsumptionMainIntent
+}

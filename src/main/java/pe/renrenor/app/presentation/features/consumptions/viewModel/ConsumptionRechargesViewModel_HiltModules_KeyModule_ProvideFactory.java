@@ -1,0 +1,29 @@
+package pe.renrenor.app.presentation.features.consumptions.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ConsumptionRechargesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ConsumptionRechargesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ConsumptionRechargesViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ConsumptionRechargesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ConsumptionRechargesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.homePage.dialog;
+
+public interface RechargeHomeBottomDialog_GeneratedInjector {
+  void injectRechargeHomeBottomDialog(RechargeHomeBottomDialog dialog);
+}

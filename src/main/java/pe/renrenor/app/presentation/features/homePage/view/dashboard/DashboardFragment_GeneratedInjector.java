@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.homePage.view.dashboard;
+
+public interface DashboardFragment_GeneratedInjector {
+  void injectDashboardFragment(DashboardFragment fragment);
+}

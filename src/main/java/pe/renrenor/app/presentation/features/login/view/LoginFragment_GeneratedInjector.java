@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.login.view;
+
+public interface LoginFragment_GeneratedInjector {
+  void injectLoginFragment(LoginFragment loginFragment);
+}

@@ -1,0 +1,12 @@
+package pe.renrenor.app.presentation.features.map.view
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import pe.renrenor.app.databinding.ActivityMapAcitivityBinding
+
+class MapActivitySpecialInlinedDataBindingClosure(
+    private val activity: AppCompatActivity
+) : () -> ViewDataBinding {
+    override fun invoke(): ViewDataBinding =
+        ActivityMapAcitivityBinding.inflate(activity.layoutInflater)
+}

@@ -1,0 +1,37 @@
+package pe.renrenor.app.presentation.features.map.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MapViewModel_HiltModules {
+  private MapViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("pe.renrenor.app.presentation.features.map.viewModel.MapViewModel")
+    public abstract ViewModel binds(MapViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "pe.renrenor.app.presentation.features.map.viewModel.MapViewModel";
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.newPasswordRecovery.intent
+
+interface NewPasswordRecoveryIntent {
+    object GoToSendPassword : NewPasswordRecoveryIntent
+}

@@ -1,0 +1,28 @@
+package pe.renrenor.app.presentation.features.notifications.view
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import pe.renrenor.app.databinding.ActivityNotificationsBinding
+import pe.renrenor.app.presentation.features.notifications.viewModel.NotificationsViewModel
+
+@AndroidEntryPoint
+class NotificationsActivity :
+    BaseActivity<ActivityNotificationsBinding, NotificationsViewModel>() {
+
+
+    override val dataBindingViewModel: Int = 24
+    override val binding: ActivityNotificationsBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityNotificationsBinding.inflate(layoutInflater)
+    }
+    override val viewModel: NotificationsViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.topBarSImple.btnBack.setOnClickListener { onBackPressed() }
+
+
+    }
+
+
+}

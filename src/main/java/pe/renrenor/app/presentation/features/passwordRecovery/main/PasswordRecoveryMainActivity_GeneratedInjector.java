@@ -1,0 +1,6 @@
+package pe.renrenor.app.presentation.features.passwordRecovery.main;
+
+public interface PasswordRecoveryMainActivity_GeneratedInjector {
+  void injectPasswordRecoveryMainActivity(
+      PasswordRecoveryMainActivity passwordRecoveryMainActivity);
+}

@@ -1,0 +1,39 @@
+package pe.renrenor.app.presentation.features.profile.childs.minimunBalanceAlert.view
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import pe.renrenor.app.databinding.MinimumBalanceAlertFragmentBinding
+import pe.renrenor.app.presentation.base.BaseFragmentWithViewModel
+import pe.renrenor.app.presentation.features.profile.childs.minimunBalanceAlert.viewModel.MinimumBalanceAlertViewModel
+
+class MinimumBalanceAlertFragment :
+    BaseFragmentWithViewModel<MinimumBalanceAlertFragmentBinding, MinimumBalanceAlertViewModel>() {
+
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { MinimumBalanceAlertFragmentBinding.inflate(layoutInflater) }
+    private val viewModel: MinimumBalanceAlertViewModel by viewModels()
+
+    override fun onViewIsCreated(view: View) {
+
+        binding.include18.btnBack.setOnClickListener {
+            requireActivity().finish()
+        }
+
+        // on switch change
+        binding.switchMaterial3.setOnCheckedChangeListener { compoundButton, b ->
+            if (b) {
+                navigate(MinimumBalanceAlertFragmentDirections.actionMinimumBalanceAlertToActivateMinimumBalanceAlertBottomDialog())
+            }
+        }
+
+        binding.saveBtn.setOnClickListener {
+            navigate(MinimumBalanceAlertFragmentDirections.actionMinimumBalanceAlertToSaveChangesBottomDialog())
+        }
+    }
+
+    override fun getBinding() = binding
+
+    override fun getViewModel() = viewModel
+
+    override fun getDataBindingViewModel() = 20
+
+}

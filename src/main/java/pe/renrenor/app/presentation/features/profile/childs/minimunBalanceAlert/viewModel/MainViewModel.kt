@@ -1,0 +1,6 @@
+package pe.renrenor.app.presentation.features.profile.childs.minimunBalanceAlert.viewModel
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class MainViewModel @Inject constructor() : ViewModel()

@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.profile.childs.movements.view;
+
+public interface MovementsActivity_GeneratedInjector {
+  void injectMovementsActivity(MovementsActivity movementsActivity);
+}

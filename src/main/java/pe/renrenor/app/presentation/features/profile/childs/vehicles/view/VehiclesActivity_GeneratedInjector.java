@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.profile.childs.vehicles.view;
+
+public interface VehiclesActivity_GeneratedInjector {
+  void injectVehiclesActivity(VehiclesActivity vehiclesActivity);
+}

@@ -1,0 +1,10 @@
+package pe.renrenor.app.presentation.features.profile.viewModel
+
+import pe.renrenor.app.presentation.features.profile.intent.ProfileIntent
+
+internal object ProfileViewModelHandleIntentClosure3 : () -> ProfileIntent  {
+    override fun invoke(): ProfileIntent {
+        return ProfileIntent.GoToHelp
+    }
+
+}

@@ -1,0 +1,3 @@
+package pe.renrenor.app.presentation.features.profileEdition
+
+object EntityProfile

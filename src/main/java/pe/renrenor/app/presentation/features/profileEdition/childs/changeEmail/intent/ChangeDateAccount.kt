@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.profileEdition.childs.changeEmail.intent
+
+sealed interface ChangeDateAccount {
+    object GoToSendDateAccount : ChangeDateAccount
+}

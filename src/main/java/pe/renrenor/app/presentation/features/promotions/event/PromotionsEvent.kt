@@ -1,0 +1,7 @@
+package pe.renrenor.app.presentation.features.promotions.event
+
+import pe.renrenor.app.presentation.viewState.UiEvent
+
+sealed class PromotionsEvent: UiEvent {
+    object ShowPromotions   : PromotionsEvent()
+}

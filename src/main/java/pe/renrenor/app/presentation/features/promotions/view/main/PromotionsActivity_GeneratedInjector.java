@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.promotions.view.main;
+
+public interface PromotionsActivity_GeneratedInjector {
+  void injectPromotionsActivity(PromotionsActivity promotionsActivity);
+}

@@ -1,0 +1,27 @@
+package pe.renrenor.app.presentation.features.promotions.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ShareWithFriendsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ShareWithFriendsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ShareWithFriendsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ShareWithFriendsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ShareWithFriendsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.rechargeWhenLoggedIn.view;
+
+public interface RechargeWhenLoggedInFragment_GeneratedInjector {
+  void injectRechargeWhenLoggedInFragment(RechargeWhenLoggedInFragment rechargeWhenLoggedInFragment);
+}

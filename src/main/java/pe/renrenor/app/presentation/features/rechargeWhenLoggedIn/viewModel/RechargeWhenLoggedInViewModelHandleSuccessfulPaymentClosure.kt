@@ -1,0 +1,9 @@
+package pe.renrenor.app.presentation.features.rechargeWhenLoggedIn.viewModel
+
+import pe.renrenor.app.presentation.features.rechargeWhenLoggedIn.RechargeWhenLoggedInEffect
+
+internal object RechargeWhenLoggedInViewModelHandleSuccessfulPaymentClosure :
+    Function0<RechargeWhenLoggedInEffect> {
+    override fun invoke(): RechargeWhenLoggedInEffect =
+        RechargeWhenLoggedInEffect.ShowMessageSuccess()
+}

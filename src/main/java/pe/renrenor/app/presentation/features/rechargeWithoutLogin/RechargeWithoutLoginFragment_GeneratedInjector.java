@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.rechargeWithoutLogin;
+
+public interface RechargeWithoutLoginFragment_GeneratedInjector {
+  void injectRechargeWithoutLoginFragment(RechargeWithoutLoginFragment rechargeWithoutLoginFragment);
+}

@@ -1,0 +1,10 @@
+package pe.renrenor.app.presentation.features.rechargeWithoutLogin
+
+import pe.renrenor.app.R
+
+internal object RechargeWithoutLoginViewModelContinuePaymentClosure : () -> RechargeWithoutLoginEffect {
+    override fun invoke(): RechargeWithoutLoginEffect =
+        RechargeWithoutLoginEffect.ShowMessageFailure2(
+            textRes = R.string.warning_documentnumber
+        )
+}

@@ -1,0 +1,13 @@
+package pe.renrenor.app.presentation.features.rechargeWithoutLogin
+
+import pe.renrenor.app.R
+import pe.renrenor.app.core.functional.Failure
+
+internal object RechargeWithoutLoginViewModelHandleFailureDocumentClosure : () -> RechargeWithoutLoginEffect {
+    override fun invoke(): RechargeWithoutLoginEffect =
+        RechargeWithoutLoginEffect.ShowMessageFailure(
+            failure = Failure.DefaultError(
+                messageRes = R.string.not_pex_client
+            )
+        )
+}

@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.rechargeWithoutLogin.model
+
+data class FraudManagement(
+    val _type: String
+)

@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.register;
+
+public interface RegisterActivity_GeneratedInjector {
+  void injectRegisterActivity(RegisterActivity registerActivity);
+}

@@ -1,0 +1,34 @@
+package pe.renrenor.app.presentation.features.register.enterData
+
+object RegisterReducer {
+    private lateinit var viewState: RegisterViewState
+
+    fun instance(registerViewState: RegisterViewState) {
+        viewState = registerViewState
+    }
+
+    fun selectState(state: RegisterState) {
+        when (state) {
+            is RegisterState.Idle -> Unit
+            is RegisterState.Loading -> viewState.loading()
+            is RegisterState.MessageFailure -> viewState.messageFailure(state.failure)
+        }
+    }
+
+    fun selectEffect(effect: RegisterEffect) {
+        when(effect) {
+            is RegisterEffect.ShowMessageFailure -> {
+                effect.failure?.let {
+                    viewState.messageFailure(it)
+                } ?: viewState.messageFailure(effect.message)
+            }
+            is RegisterEffect.ShowMessageFailure2 -> {
+                viewState.messageFailure2(effect.message)
+            }
+
+            is RegisterEffect.CloseLoading -> {
+                viewState.close()
+            }
+        }
+    }
+}

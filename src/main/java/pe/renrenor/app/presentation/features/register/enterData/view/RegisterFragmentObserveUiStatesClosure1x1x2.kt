@@ -1,0 +1,16 @@
+package pe.renrenor.app.presentation.features.register.enterData.view
+
+import kotlinx.coroutines.CoroutineScope
+
+import pe.renrenor.app.presentation.features.register.enterData.viewModel.RegisterViewModel
+
+class RegisterFragmentObserveUiStatesClosure1x1x2(
+    private val viewModel: RegisterViewModel,
+    private val fragment: RegisterFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.tlf.collect(
+            collector = RegisterFragmentObserveUiStatesClosure1x1x2x1(fragment)
+        )
+    }
+}

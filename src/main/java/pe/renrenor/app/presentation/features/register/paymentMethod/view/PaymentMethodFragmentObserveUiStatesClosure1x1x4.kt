@@ -1,0 +1,17 @@
+package pe.renrenor.app.presentation.features.register.paymentMethod.view
+
+import kotlinx.coroutines.CoroutineScope
+
+import pe.renrenor.app.presentation.features.register.paymentMethod.viewModel.PaymentMethodViewModel
+
+internal class PaymentMethodFragmentObserveUiStatesClosure1x1x4(
+    private val model: PaymentMethodViewModel,
+    private val fragment: PaymentMethodFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.pointsSaleList.collect { value ->
+            fragment.pointSaleList = value
+            fragment.adapterPointSale.setData(value)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package pe.renrenor.app.presentation.features.register.paymentMethod.view
+
+import pe.renrenor.app.presentation.features.register.paymentMethod.viewModel.PaymentMethodViewModel
+
+internal class PaymentMethodFragmentObserveUiStatesClosure1x5(
+    private val model: PaymentMethodViewModel,
+    private val fragment: PaymentMethodFragment
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        model.selectInvoice.collect(PaymentMethodFragmentObserveUiStatesClosure1x5x1(fragment))
+    }
+}

@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.register.paymentMethod.view;
+
+public interface PaymentMethodFragment_GeneratedInjector {
+  void injectPaymentMethodFragment(PaymentMethodFragment paymentMethodFragment);
+}

@@ -1,0 +1,12 @@
+package pe.renrenor.app.presentation.features.register.paymentMethod.viewModel
+
+import pe.renrenor.app.core.functional.Failure
+
+internal class PaymentMethodViewModelGetDistrictsClosure1x1(private val viewModel: PaymentMethodViewModel) :
+    (Failure) -> Unit {
+
+    override fun invoke(p0: Failure) {
+        viewModel.handleFailureDistricts(p0)
+    }
+
+}

@@ -1,0 +1,11 @@
+package pe.renrenor.app.presentation.features.register.paymentMethod.viewModel
+
+import pe.renrenor.app.core.functional.Failure
+
+internal class PaymentMethodViewModelValidatedRucClosure1x1(private val viewModel: PaymentMethodViewModel): (Failure) -> Unit {
+
+    override fun invoke(p0: Failure) {
+        viewModel.handleFailureRuc(p0)
+    }
+
+}

@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.register.selectPlan.view;
+
+public interface PlanFragment_GeneratedInjector {
+  void injectPlanFragment(PlanFragment fragment);
+}

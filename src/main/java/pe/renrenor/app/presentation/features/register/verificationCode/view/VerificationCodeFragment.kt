@@ -1,0 +1,23 @@
+package pe.renrenor.app.presentation.features.register.verificationCode.view
+
+import androidx.fragment.app.viewModels
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import pe.renrenor.app.databinding.FragmentVerificationCodeBinding
+import pe.renrenor.app.presentation.features.register.verificationCode.viewModel.VerificationCodeViewModel
+
+@AndroidEntryPoint
+class VerificationCodeFragment: Hilt_VerificationCodeFragment<FragmentVerificationCodeBinding, VerificationCodeViewModel>() {
+
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { FragmentVerificationCodeBinding.inflate(layoutInflater) }
+
+    private val viewModel by viewModels<VerificationCodeViewModel>()
+
+    override fun getBinding(): FragmentVerificationCodeBinding = binding
+
+    override fun getViewModel(): VerificationCodeViewModel = viewModel
+
+    override fun getDataBindingViewModel() = 48
+
+}

@@ -1,0 +1,9 @@
+package pe.renrenor.app.presentation.features.termsAndConditions.view
+
+import pe.renrenor.app.databinding.ActivityTermsAndConditionsBinding
+import pe.renrenor.app.presentation.base.BaseActivity
+
+class TermsAndConditionsActivity : BaseActivity<ActivityTermsAndConditionsBinding>() {
+    override val binding: ActivityTermsAndConditionsBinding
+        get() = TODO("Not yet implemented")
+}

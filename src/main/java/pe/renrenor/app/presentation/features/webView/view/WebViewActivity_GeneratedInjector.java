@@ -1,0 +1,5 @@
+package pe.renrenor.app.presentation.features.webView.view;
+
+public interface WebViewActivity_GeneratedInjector {
+  void injectWebViewActivity(WebViewActivity webViewActivity);
+}

@@ -1,0 +1,39 @@
+package pe.renrenor.app.presentation.features.webView.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WebViewViewModel_HiltModules {
+
+  private WebViewViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("pe.renrenor.app.presentation.features.webView.viewModel.WebViewViewModel")
+    public abstract ViewModel binds(WebViewViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "pe.renrenor.app.presentation.features.webView.viewModel.WebViewViewModel";
+    }
+  }
+}

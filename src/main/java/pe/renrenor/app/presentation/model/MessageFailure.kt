@@ -1,0 +1,6 @@
+package pe.renrenor.app.presentation.model
+
+data class MessageFailure(
+    val userMessage: Int,
+    val message: String
+)

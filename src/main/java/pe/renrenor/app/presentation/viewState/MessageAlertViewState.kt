@@ -1,0 +1,7 @@
+package pe.renrenor.app.presentation.viewState
+
+import pe.renrenor.app.core.functional.Failure
+
+interface MessageAlertViewState {
+    fun messageFailure(failure: Failure)
+}

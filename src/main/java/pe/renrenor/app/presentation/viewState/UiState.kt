@@ -1,0 +1,3 @@
+package pe.renrenor.app.presentation.viewState
+
+interface UiState
