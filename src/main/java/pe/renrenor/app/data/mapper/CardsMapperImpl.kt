@@ -12,17 +12,17 @@ class CardsMapperImpl : CardsMapper {
     override suspend fun listSavedCardstoDomain(data: List<CardGroupResponse>): List<SavedCardGroup> {
         return data.map {
             SavedCardGroup(
-                product = it.producto,
-                cards = it.tarjetas.map {
+                producto = it.producto,
+                tarjetas = it.tarjetas.map {
                     SavedCard(
-                        idCard = it.idTarjeta,
-                        cliId = it.idCliente,
-                        token = it.tokenCard,
-                        number = it.numberCard,
-                        status = it.iEstado,
-                        type = it.vTipoTarjeta,
-                        brand = it.vBrand,
-                        commerceCode = it.vcodComercio
+                        idTarjeta = it.idTarjeta,
+                        idCliente = it.idCliente,
+                        tokenTarjeta = it.tokenCard,
+                        vNroTarjeta = it.numberCard,
+                        iEstado = it.iEstado,
+                        vTipoTarjeta = it.vTipoTarjeta,
+                        vBrand = it.vBrand,
+                        codComercio = it.vcodComercio
                     )
                 }
             )
@@ -31,14 +31,14 @@ class CardsMapperImpl : CardsMapper {
 
     override suspend fun savedCardstoDomain(data: CardResponse): SavedCard {
         return SavedCard(
-            idCard = data.idTarjeta,
-            cliId = data.idCliente,
-            token = data.tokenCard,
-            number = data.numberCard,
-            status = data.iEstado,
-            type = data.vTipoTarjeta,
-            commerceCode = data.vcodComercio,
-            brand = data.vBrand
+            idTarjeta = data.idTarjeta,
+            idCliente = data.idCliente,
+            tokenTarjeta = data.tokenCard,
+            vNroTarjeta = data.numberCard,
+            iEstado = data.iEstado,
+            vTipoTarjeta = data.vTipoTarjeta,
+            codComercio = data.vcodComercio,
+            vBrand = data.vBrand
         )
     }
 

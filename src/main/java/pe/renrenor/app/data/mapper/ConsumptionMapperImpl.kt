@@ -20,12 +20,12 @@ class ConsumptionMapperImpl : ConsumptionMapper {
     override suspend fun listConsumptionsToDomain(data: List<ConsumptionDetailResponse>): List<Consumption> =
         data.map { consumption ->
             Consumption(
-                date = consumption.date,
-                import = consumption.import,
-                description = consumption.description,
-                type = consumption.type,
-                voucher = consumption.voucher,
-                balance = 0.0
+                dateMovement = consumption.date,
+                amountMovement = consumption.import,
+                redUse = consumption.description,
+                typeMovement = consumption.type,
+                numberInvoiceMovement = consumption.voucher,
+                amountTotal = 0.0
             )
         }
 
@@ -35,11 +35,11 @@ class ConsumptionMapperImpl : ConsumptionMapper {
                 data.consumos
             else{
                 Consumos(
-                    detalleConsumo = emptyList(),
-                    mountMain = 0.0,
-                    mountSecond = 0.0,
-                    mountThird = 0.0,
-                    mountFourth = 0.0
+                    detalles = emptyList(),
+                    total = 0.0,
+                    totalEstacionamiento = 0.0,
+                    totalGrifos = 0.0,
+                    totalPeaje = 0.0
                 )
             }
 
@@ -48,8 +48,8 @@ class ConsumptionMapperImpl : ConsumptionMapper {
                 data.recargas
             else{
                 Recargas(
-                    detalleRecarga = emptyList(),
-                    montoTotal = 0.0
+                    detalles = emptyList(),
+                    total = 0.0
                 )
             }
         return ConsumptionNewData(

@@ -12,12 +12,12 @@ class HomeMapperImpl : HomeMapper {
             Plate(
                 plate = it.plate,
                 balance = it.balance,
-                codContrato = it.codContrato,
+                contract = it.codContrato,
                 typeRate = it.typeRate,
                 numTag = it.numTag,
                 status = it.status,
-                brand = it.marca,
-                model = it.modelo,
+                marca = it.marca,
+                modelo = it.modelo,
                 flagPublicidad = it.flagPublicidad,
                 flagTerminos = it.flagTerminos,
                 flagPremium = it.bFlagPremium

@@ -17,9 +17,9 @@ class LocationMapperImpl : LocationMapper {
                 type = it.type,
                 rate = it.rate,
                 daySchedule = it.daySchedule,
-                hourSchedule = it.hourSchedule,
+                hourShedule = it.hourSchedule,
                 days = it.days,
-                bMidPoint = it.bMidPoint
+                midPoint = it.bMidPoint
             )
         }
 }

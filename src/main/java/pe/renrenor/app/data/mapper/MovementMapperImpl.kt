@@ -10,11 +10,11 @@ class MovementMapperImpl : MovementMapper {
     override suspend fun listMovementsToDomain(data: List<MovementNewResponse>): List<Movement> =
         data.map { movement ->
             Movement(
-                valPlaca = movement.valPlaca,
-                valFechaConsumo = movement.valFechaConsumo,
-                valImporteTransaccion = movement.valImporteTransaccion,
-                valNroComprobante = movement.valNroComprobante,
-                valTipoMovimiento = movement.valTipoMovimiento
+                plate = movement.valPlaca,
+                consumptionDate = movement.valFechaConsumo,
+                amountTransaction = movement.valImporteTransaccion,
+                numberInvoice = movement.valNroComprobante,
+                type = movement.valTipoMovimiento
             )
         }
 }

@@ -30,7 +30,7 @@ class ProfileMapperImpl : ProfileMapper {
 
     override suspend fun ubigeoToDomain(data: List<UbigeoResponse>): List<Ubigeo> =
         data.map {
-            Ubigeo(code = it.codeUbigeo, district = it.district, province = it.province, department = it.department)
+            Ubigeo(codeUbigeo = it.codeUbigeo, district = it.district, province = it.province, department = it.department)
         }
 
     override suspend fun clientInformationToDomain(data: ClientInformationResponse): ClientInformation =

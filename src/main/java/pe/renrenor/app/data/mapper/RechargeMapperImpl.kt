@@ -39,7 +39,6 @@ class RechargeMapperImpl : RechargeMapper {
                 amountTax = plan.amountTax,
                 descriptionAmount = plan.descriptionAmount,
                 descriptionTax = plan.descriptionTax,
-                tasaPendiente = false
             )
         }
     }
@@ -47,7 +46,7 @@ class RechargeMapperImpl : RechargeMapper {
     override suspend fun getTokenForm(data: SessionIziPayResponse): CreatedPayment {
         return CreatedPayment(
             token = data.oIziPayData.answer.formToken ?: "",
-            number = data.codNroOperacion
+            numOperation = data.codNroOperacion
         )
     }
 
@@ -57,10 +56,10 @@ class RechargeMapperImpl : RechargeMapper {
 
     override suspend fun getCredential(data: CredentialResponse): CredentialIzipay {
         return CredentialIzipay(
-            test = data.bEsProd,
-            publicKey = data.vCodComercio,
-            privateKey = data.vKeyComercio,
-            hashKey = data.vPasComercio
+            bEsProd = data.bEsProd,
+            vCodComercio = data.vCodComercio,
+            vKeyComercio = data.vKeyComercio,
+            vPasComercio = data.vPasComercio
         )
     }
 

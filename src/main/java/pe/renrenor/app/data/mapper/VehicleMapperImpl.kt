@@ -10,21 +10,21 @@ class VehicleMapperImpl : VehiclesMapper {
     override suspend fun listVehiclesToDomain(data: List<VehiclesResponse>): List<Vehicle> {
         return data.map { vehicle ->
             Vehicle(
-                varPlaca = vehicle.varPlaca,
-                codContrato = vehicle.codContrato,
-                varTipoTasa = vehicle.varTipoTasa,
-                varTasaPendiente = vehicle.varTasaPendiente,
-                varNumTag = vehicle.varNumTag,
-                varEstado = vehicle.varEstado,
-                varSaldoPlaca = vehicle.varSaldoPlaca,
-                varMarca = vehicle.varMarca,
-                varModelo = vehicle.varModelo,
-                bFlagPublicidad = vehicle.bFlagPublicidad,
-                bFlagTerminos = vehicle.bFlagTerminos,
-                bFlagPremium = vehicle.bFlagPremium,
-                balance = vehicle.varSaldoPlaca.toDouble(),
-                varCategoria = vehicle.varCategoria ?: "",
-                varFecInscripcion = vehicle.varFecInscripcion ?: "",
+                plate = vehicle.varPlaca,
+                codeContract = vehicle.codContrato,
+                typeRate = vehicle.varTipoTasa,
+                pendingRate = vehicle.varTasaPendiente,
+                numTag = vehicle.varNumTag,
+                status = vehicle.varEstado,
+                balance = vehicle.varSaldoPlaca,
+                brand = vehicle.varMarca,
+                model = vehicle.varModelo,
+                publicity = vehicle.bFlagPublicidad,
+                terms = vehicle.bFlagTerminos,
+                isPremium = vehicle.bFlagPremium,
+                amount = vehicle.varSaldoPlaca.toDouble(),
+                category = vehicle.varCategoria ?: "",
+                registrationDate = vehicle.varFecInscripcion ?: "",
             )
         }
     }

@@ -27,7 +27,7 @@ class WebMapperImpl : WebMapper {
     override suspend fun listBrandsToDomain(data: List<BrandsResponse>): List<Brand> {
         return data.map { brand ->
             Brand(
-                code = brand.vCodigo,
+                id = brand.vCodigo,
                 name = brand.vNombreMarca
             )
         }
@@ -44,12 +44,12 @@ class WebMapperImpl : WebMapper {
 
     override suspend fun getClient(data: ClientWebResponse): ClientWeb {
         return ClientWeb(
-            codeClient = data.iCodigoCliente,
-            firstName = data.vNombres,
+            code = data.iCodigoCliente,
+            names = data.vNombres,
             lastName = data.vApellidos,
-            codeDocument = data.iCodigoTipoDocumento,
-            document = data.vTipoDocumento,
-            numberDocument = data.vNroDocumento,
+            codeDoc = data.iCodigoTipoDocumento,
+            typeDoc = data.vTipoDocumento,
+            nroDoc = data.vNroDocumento,
             phone = data.vCelular,
             email = data.vCorreo
         )
@@ -58,7 +58,7 @@ class WebMapperImpl : WebMapper {
     override suspend fun validatedRucToDomain(data: ValidateRucResponse): ValidatedRuc {
         return ValidatedRuc(
             ruc = data.vRUC,
-            socialReason = data.vRazonSocial,
+            companyName = data.vRazonSocial,
             address = data.vDireccion
         )
     }
@@ -69,7 +69,7 @@ class WebMapperImpl : WebMapper {
                 plate = plate.placa,
                 dateTime = plate.fechaHora,
                 category = plate.categoria,
-                codeCategory = plate.idCategoria
+                idCategory = plate.idCategoria
             )
         }
     }
@@ -77,8 +77,8 @@ class WebMapperImpl : WebMapper {
     override suspend fun listDistrictsToDomain(data: List<DistrictResponse>): List<District> {
         return data.map { district ->
             District(
-                codeDistrict = district.vCodigoUbigeo,
-                nameDistrict = district.vNombreDistrito
+                ubigeoCode = district.vCodigoUbigeo,
+                name = district.vNombreDistrito
             )
         }
     }
@@ -86,11 +86,11 @@ class WebMapperImpl : WebMapper {
     override suspend fun listPointsSaleToDomain(data: List<PointSaleResponse>): List<PointSale> {
         return data.map { pointSale ->
             PointSale(
-                code = pointSale.iCodigoPuntoEntrega,
+                idCode = pointSale.iCodigoPuntoEntrega,
                 name = pointSale.vNombrePuntoVenta,
                 description = pointSale.vDescripcion,
-                scheduleDay = pointSale.vHorarioDia,
-                scheduleHour = pointSale.vHorarioHora,
+                daysService = pointSale.vHorarioDia,
+                hoursService = pointSale.vHorarioHora,
                 latitude = pointSale.dLatitud,
                 longitude = pointSale.dLongitud,
                 address = pointSale.vDireccion
@@ -100,10 +100,10 @@ class WebMapperImpl : WebMapper {
 
     override suspend fun getPurchaseTransaction(data: PurchaseTransactionResponse): PurchaseTransaction {
         return PurchaseTransaction(
-            number = data.vNroOperacion,
+            numberOperation = data.vNroOperacion,
             codeClient = data.iCodigoCliente,
-            dataIziPay = data.oDataIzipay.formToken,
-            dataSafetyPay = data.oDataSafetyPay
+            formToken = data.oDataIzipay.formToken,
+            safetyPay = data.oDataSafetyPay
         )
     }
 
@@ -112,11 +112,11 @@ class WebMapperImpl : WebMapper {
         return PlanWeb(
             code = plans.iCodigoPlan,
             name = plans.vNombrePlan,
-            price = plans.dPrecioEtiqueta,
-            priceInitial = plans.dRecargaInicial,
-            amountTotal = plans.dTotalPago,
-            productType = plans.vTipoProducto,
-            costs = plans.dCostoTasa,
+            priceTag = plans.dPrecioEtiqueta,
+            initialRecharge = plans.dRecargaInicial,
+            totalPay = plans.dTotalPago,
+            typeProduct = plans.vTipoProducto,
+            rate = plans.dCostoTasa,
             delivery = plans.dCostoDelivery
         )
     }

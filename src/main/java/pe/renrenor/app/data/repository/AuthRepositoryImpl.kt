@@ -24,8 +24,8 @@ class AuthRepositoryImpl @Inject constructor(
 
     override suspend fun login(username: String, password: String): Either<Failure, Boolean> {
         val remote = service.login(
-            loginRequest = LoginRequest(
-                username = username,
+            body = LoginRequest(
+                userName = username,
                 password = password
             )
         )
@@ -72,8 +72,8 @@ class AuthRepositoryImpl @Inject constructor(
     ): Either<Failure, ValidatedDocument> {
         val remote = service.validatedDocument(
             ValidateDocumentRequest(
-                TipoDocumento = codTypeDocument,
-                NumeroDocumento = numberDocument
+                codTypeDocument = codTypeDocument,
+                numberDocument = numberDocument
             )
         )
         return when(remote){

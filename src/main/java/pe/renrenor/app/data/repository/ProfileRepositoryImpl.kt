@@ -31,12 +31,12 @@ class ProfileRepositoryImpl @Inject constructor(
 
     override suspend fun clientInformation(): Either<Failure, ClientInformation> {
         val token = dataStore.token()
-        val request = ClientInformationRequest(tokenId = dataStore.id().toString(),
-            token = dataStore.token())
+        val request = ClientInformationRequest(codIdClient = dataStore.id().toString(),
+            codKeyToken = dataStore.token())
         // This endpoint takes the raw token, without the "Bearer " prefix
-        return when(val data = service.clientInformation(token = token, request = request)){
+        return when(val data = service.clientInformation(token = token, body = request)){
             is Either.Right -> {
-                val r = object : ConvertListToData<ClientInformationResponse>{}.convert<ClientInformationResponse>(
+                val r = object : ConvertListToData<ClientInformationResponse>{}.convert(
                     data.b)
                 Right(mapper.clientInformationToDomain(r))
             }
@@ -46,9 +46,9 @@ class ProfileRepositoryImpl @Inject constructor(
 
     override suspend fun getProfile(): Either<Failure, Profile> {
         val token = dataStore.token()
-        val request = GetProfileRequest(id = dataStore.id().toString())
+        val request = GetProfileRequest(codIdClient = dataStore.id().toString())
         // This endpoint takes the raw token, without the "Bearer " prefix
-        return when(val data = service.getProfile(token = token, request = request)){
+        return when(val data = service.getProfile(token = token, body = request)){
             is Either.Right -> Right(mapper.getProfileToDomain(data.b))
             is Either.Left -> Left(data.a)
         }
@@ -64,8 +64,8 @@ class ProfileRepositoryImpl @Inject constructor(
             codProvincia = update.codProvincia,
             codTelefonoCelular = update.codTelefonoCelular ,
             "",
-            tokenId = dataStore.id().toString())
-        return when(val data = service.updateProfile(token ="Bearer $token" , request = request)){
+            codIdCliente = dataStore.id().toString())
+        return when(val data = service.updateProfile(token ="Bearer $token" , body = request)){
             is Either.Right -> Right(true)
             is Either.Left -> Left(data.a)
         }
@@ -75,11 +75,11 @@ class ProfileRepositoryImpl @Inject constructor(
         val password_coded = password.encode()
         val token = dataStore.token()
         val request = UpdatePasswordRequest(
-            correo = dataStore.id().toString(),
+            idUser = dataStore.id().toString(),
             password = password_coded,
-            codUsuario = dataStore.codeUser().toString(),
+            codeUser = dataStore.codeUser().toString(),
         )
-        return when(val data = service.updatePassword(token = "Bearer $token", request = request)){
+        return when(val data = service.updatePassword(token = "Bearer $token", body = request)){
             is Either.Right -> Right(true)
             is Either.Left -> Left(data.a)
         }
@@ -92,11 +92,11 @@ class ProfileRepositoryImpl @Inject constructor(
         val password_coded = password.encode()
         val token = dataStore.token()
         val request = UpdatePasswordRequest(
-            correo = idUser,
+            idUser = idUser,
             password = password_coded,
-            codUsuario = dataStore.codeUser().toString(),
+            codeUser = dataStore.codeUser().toString(),
         )
-        return when(val data = service.updatePassword(token = "Bearer $token", request = request)){
+        return when(val data = service.updatePassword(token = "Bearer $token", body = request)){
             is Either.Right -> Right(true)
             is Either.Left -> Left(data.a)
         }
@@ -110,11 +110,11 @@ class ProfileRepositoryImpl @Inject constructor(
         val oldPassword_coded = oldPasswod.encode()
         val token = dataStore.token()
         val request = ValidateOldPasswordRequest(
-            correo = dataStore.id().toString(),
-            password = oldPassword_coded,
-            tokenId = dataStore.token()
+            idUser = dataStore.id().toString(),
+            oldPassword = oldPassword_coded,
+            codKeyToken = dataStore.token()
         )
-        return when(val data = service.validateOldPassword(token = "Bearer $token", request = request)){
+        return when(val data = service.validateOldPassword(token = "Bearer $token", body = request)){
             is Either.Right -> Right(true)
             is Either.Left -> Left(data.a)
         }

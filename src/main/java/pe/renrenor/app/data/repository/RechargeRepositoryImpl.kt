@@ -49,7 +49,7 @@ class RechargeRepositoryImpl @Inject constructor(
 
         val request = PlansRequest(plate)
 
-        return when (val result = service.plans(token, request = request)) {
+        return when (val result = service.plans(token, body = request)) {
             is Either.Left -> Either.Left(result.a)
             is Either.Right -> Either.Right(
                 mapper.listPlansToDomain(
@@ -71,14 +71,14 @@ class RechargeRepositoryImpl @Inject constructor(
             if (idClient.isNotEmpty()) idClient.toInt() else dataStore.id()
 
         val request = SessionIziPayRequest(
-            clientId = client,
-            tripAmount = planAmount,
-            orderId = cardToken,
-            cardToken = plate,
-            mode = Lyra.getFormTokenVersion()
+            codIDCliente = client,
+            valTotalOperacion = planAmount,
+            ValPaymentToken = cardToken,
+            ValPlaca = plate,
+            ValFormTokenVersion = Lyra.formTokenVersion
         )
 
-        return when (val result = service.getFormToken(authorization, request = request)) {
+        return when (val result = service.getFormToken(authorization, body = request)) {
             is Either.Left -> Either.Left(
                 result.a
 
@@ -111,20 +111,20 @@ class RechargeRepositoryImpl @Inject constructor(
             if (codIdClient.isEmpty()) dataStore.id().toString() else codIdClient
 
         val request = RechargePayRequest(
-            transactionNumber = orderId,
+            codNroTransaccion = orderId,
 
-            clientId = idClient,
-            orderStatus = orderStatus,
-            amount = plan.codeAmount,
-            cardToken = dealCode,
-            jsonResponse = jsonAnswer,
+            codIdcliente = idClient,
+            codRespuestaComercio = orderStatus,
+            codPlan = plan.codeAmount,
+            codContrato = dealCode,
+            jsonSolicitud = jsonAnswer,
 
-            operationNumber = numOperation,
-            checkPrivacyPolicy = publicityChecked
+            description = numOperation,
+            publicityChecked = publicityChecked
 
         )
 
-        return when (val result = service.registerSuccessfulPayment(authorization, request = request)) {
+        return when (val result = service.registerSuccessfulPayment(authorization, body = request)) {
             is Either.Left -> Either.Left(result.a)
             is Either.Right -> Either.Right(
                 mapper.getSuccessPayment(
@@ -139,9 +139,9 @@ class RechargeRepositoryImpl @Inject constructor(
         val authorization = "Bearer ${dataStore.token()}"
 
         val request = CredentialsRequest(
-            idDevice = "93388267"
+            CodComercio = "93388267"
         )
-        return when (val result = service.getCredentials(authorization, request = request)) {
+        return when (val result = service.getCredentials(authorization, body = request)) {
             is Either.Left -> Either.Left(result.a)
             is Either.Right -> Either.Right(
                 mapper.getCredential(
@@ -156,10 +156,10 @@ class RechargeRepositoryImpl @Inject constructor(
 
         // Validates against the document number of the signed-in user
         val request = ValidatePlateRequest(
-            plateId = plate,
-            customerDocumentId = dataStore.documentNumber()
+            codplaca = plate,
+            codNroDoc = dataStore.documentNumber()
         )
-        return when (val result = service.validatePlate(authorization, request = request)) {
+        return when (val result = service.validatePlate(authorization, body = request)) {
             is Either.Left -> Either.Left(result.a)
             is Either.Right -> Either.Right(
                 result.b.codContrato
@@ -172,10 +172,10 @@ class RechargeRepositoryImpl @Inject constructor(
         val authorization = "Bearer ${dataStore.token()}"
 
         val request = ValidatePlateRequest(
-            plateId = plate,
-            customerDocumentId = documentId
+            codplaca = plate,
+            codNroDoc = documentId
         )
-        return when (val result = service.validatePlate(authorization, request = request)) {
+        return when (val result = service.validatePlate(authorization, body = request)) {
             is Either.Left -> Either.Left(result.a)
             is Either.Right -> Either.Right(
                 result.b.codContrato
@@ -187,10 +187,10 @@ class RechargeRepositoryImpl @Inject constructor(
         val authorization = "Bearer ${dataStore.token()}"
 
         val request = RechargeFailRequest(
-            operationNumber = numOperation
+            codTransaction = numOperation
 
         )
-        return when (val result = service.registerUnSuccessfulPayment(authorization, request = request)) {
+        return when (val result = service.registerUnSuccessfulPayment(authorization, rechargeFailRequest = request)) {
             is Either.Left -> Either.Left(result.a)
             is Either.Right -> Either.Right(
                 mapper.verifySuccessCancelPayment(

@@ -11,9 +11,9 @@ import retrofit2.Response
 class NetworkHandlerCallServiceBaseListClosure2<T>(
     private val retrofitCallBase: suspend () -> Response<BaseResponse<T>>,
     private val networkHandler: NetworkHandler
-) : suspend (CoroutineScope) -> Either<Failure, T?> {
+) : suspend (CoroutineScope) -> Either<Failure, T> {
 
-    override suspend fun invoke(scope: CoroutineScope): Either<Failure, T?> {
+    override suspend fun invoke(scope: CoroutineScope): Either<Failure, T> {
         val response = retrofitCallBase()
         return when {
             response.isSuccessful -> when {

@@ -11,9 +11,9 @@ import retrofit2.Response
 class NetworkHandlerCallServiceBaseListWebClosure2<T>(
     private val retrofitCallBaseWeb: suspend () -> Response<BaseResponseWeb<T>>,
     private val networkHandler: NetworkHandler
-) : suspend (CoroutineScope) -> Either<Failure, T?> {
+) : suspend (CoroutineScope) -> Either<Failure, T> {
 
-    override suspend fun invoke(scope: CoroutineScope): Either<Failure, T?> {
+    override suspend fun invoke(scope: CoroutineScope): Either<Failure, T> {
         val response = retrofitCallBaseWeb()
         if (response.isSuccessful && response.body() != null) {
             when {

@@ -13,11 +13,11 @@ import retrofit2.Response
  * response to an [Either].
  */
 class NetworkHandlerCallServiceBaseWebClosure2<T>(
-    private val retrofitCall: suspend () -> Response<BaseResponseWeb<T?>>,
+    private val retrofitCall: suspend () -> Response<BaseResponseWeb<T>>,
     private val handler: NetworkHandler
-) : suspend (CoroutineScope) -> Either<Failure, T?> {
+) : suspend (CoroutineScope) -> Either<Failure, T> {
 
-    override suspend fun invoke(scope: CoroutineScope): Either<Failure, T?> {
+    override suspend fun invoke(scope: CoroutineScope): Either<Failure, T> {
         val response = retrofitCall()
         return if (response.isSuccessful && response.body() != null) {
             if (response.body()!!.success) {

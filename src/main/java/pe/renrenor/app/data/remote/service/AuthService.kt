@@ -15,7 +15,7 @@ interface AuthService {
 
     suspend fun getAppVersion(
         version: String
-    ): Either<Failure, AppVersionResponse?>
+    ): Either<Failure, AppVersionResponse>
 
     suspend fun login(body: LoginRequest): Either<Failure, LoginBaseResponse>
 

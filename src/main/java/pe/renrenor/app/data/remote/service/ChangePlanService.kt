@@ -7,9 +7,9 @@ import pe.renrenor.app.data.remote.entities.request.PaymentMigracionRequest
 
 interface ChangePlanService {
     suspend fun changePlan(token: String, changePlanRequest: ChangePlanRequest
-    ) : Either<Failure, Any>
+    ) : Either<Failure, Any?>
 
     suspend fun paymentMigracion(
         token: String, url: String, paymentMigracionRequest: PaymentMigracionRequest
-    ) : Either<Failure, Any>
+    ) : Either<Failure, Any?>
 }

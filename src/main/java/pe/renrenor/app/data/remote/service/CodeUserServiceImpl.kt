@@ -22,7 +22,7 @@ import pe.renrenor.app.data.remote.network.NetworkHandler
 
 @Singleton
 class CodeUserServiceImpl @Inject constructor(
-    private val codeUserApi: CodeUserApi,
+    internal val codeUserApi: CodeUserApi,
     private val networkHandler: NetworkHandler
 ) : CodeUserService {
 
@@ -140,7 +140,7 @@ class CodeUserServiceImpl @Inject constructor(
             true -> {
                 try {
                     withContext(Dispatchers.IO) {
-                        val response = codeUserApi.validateCode(token, body)
+                        val response = codeUserApi.validateCodeUser(token, body)
 
                         return@withContext when (response.isSuccessful && response.body() != null) {
                             true -> when (response.body()!!.success) {

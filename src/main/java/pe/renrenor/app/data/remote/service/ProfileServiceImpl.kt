@@ -18,8 +18,8 @@ import pe.renrenor.app.data.remote.entities.response.UbigeoResponse
 import pe.renrenor.app.data.remote.network.NetworkHandler
 import pe.renrenor.app.presentation.features.profile.model.ProfileUpdate
 
-internal class ProfileServiceImpl @Inject constructor(
-    private val profileApi: ProfileApi,
+class ProfileServiceImpl @Inject constructor(
+    internal val profileApi: ProfileApi,
     private val networkHandler: NetworkHandler
 ) : ProfileService {
 
@@ -76,7 +76,7 @@ internal class ProfileServiceImpl @Inject constructor(
         token: String,
         body: ValidateOldPasswordRequest
     ): Either<Failure, Unit> =
-        networkHandler.callServiceBase { profileApi.validatePassword(token, body) }
+        networkHandler.callServiceBase { profileApi.validateOldPassword(token, body) }
 
     override suspend fun ubigeo(
         token: String,

@@ -13,7 +13,7 @@ class ProfileServiceImplGetProfileInlinedCallServiceBaseClosure(
     private val handler: NetworkHandler,
     private val profileService: ProfileServiceImpl,
     private val token: String,
-    private val request: GetProfileRequest?
+    private val request: GetProfileRequest
 ) : suspend (CoroutineScope) -> Either<Failure, ProfileResponse> {
 
     override suspend fun invoke(scope: CoroutineScope): Either<Failure, ProfileResponse> {

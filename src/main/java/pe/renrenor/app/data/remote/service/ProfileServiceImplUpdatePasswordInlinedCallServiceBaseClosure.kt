@@ -12,7 +12,7 @@ class ProfileServiceImplUpdatePasswordInlinedCallServiceBaseClosure(
     private val handler: NetworkHandler,
     private val profileService: ProfileServiceImpl,
     private val token: String,
-    private val request: UpdatePasswordRequest?
+    private val request: UpdatePasswordRequest
 ) : suspend (CoroutineScope) -> Either<Failure, Unit> {
 
     override suspend fun invoke(scope: CoroutineScope): Either<Failure, Unit> {

@@ -36,7 +36,7 @@ interface RechargeService {
     suspend fun validatePlate(
         token: String,
         body: ValidatePlateRequest
-    ): Either<Failure, PlateResponse?>
+    ): Either<Failure, PlateResponse>
 
     suspend fun plans(
         token: String,

@@ -20,7 +20,7 @@ import pe.renrenor.app.data.remote.entities.response.SessionIziPayResponse
 import pe.renrenor.app.data.remote.network.NetworkHandler
 
 class RechargeServiceImpl @Inject constructor(
-    private val api: RechargeApi,
+    internal val api: RechargeApi,
     private val networkHandler: NetworkHandler
 ) : RechargeService {
     // Each call checks connectivity, runs on the IO dispatcher and maps thrown exceptions to a Failure
@@ -34,13 +34,13 @@ class RechargeServiceImpl @Inject constructor(
         token: String,
         body: SessionIziPayRequest
     ): Either<Failure, SessionIziPayResponse> =
-        networkHandler.callServiceBase { api.sessionIziPay(body) }
+        networkHandler.callServiceBase { api.openSession(body) }
 
     override suspend fun registerSuccessfulPayment(
         token: String,
         body: RechargePayRequest
     ): Either<Failure, RechargePayResponse> =
-        networkHandler.callService { api.rechargePay(token, body) }
+        networkHandler.callService { api.registerSuccessPayment(token, body) }
 
     override suspend fun validatePlate(
         token: String,
@@ -52,15 +52,15 @@ class RechargeServiceImpl @Inject constructor(
         token: String,
         rechargeFailRequest: RechargeFailRequest
     ): Either<Failure, RechargeFailResponse> =
-        networkHandler.callServiceBase { api.rechargeUnSuccessfulPayment(rechargeFailRequest) }
+        networkHandler.callServiceBase { api.registerUnsuccessfulPayment(rechargeFailRequest) }
 
     override suspend fun cardList(idClient: Int): Either<Failure, List<CardGroupResponse>> =
-        networkHandler.callServiceBase { api.cardList(idClient) }
+        networkHandler.callServiceBase { api.getCardList(idClient) }
 
     override suspend fun getCredentials(
         token: String,
         body: CredentialsRequest
     ): Either<Failure, CredentialResponse> =
-        networkHandler.callServiceBase { api.credential(token, body) }
+        networkHandler.callServiceBase { api.getCredentials(token, body) }
 
 }

@@ -24,42 +24,42 @@ class WebServiceImpl @Inject constructor(internal val webApi: WebApi,
 ) : WebService {
 
     override suspend fun brands(url: String): Either<Failure, List<BrandsResponse>> {
-        return networkHandler.callServiceBaseListWeb(api = { webApi.brands(url).execute() })
+        return networkHandler.callServiceBaseListWeb { webApi.brands(url) }
     }
 
     override suspend fun categories(url: String): Either<Failure, List<CategoriesResponse>> {
-        return networkHandler.callServiceBaseListWeb(api = { webApi.categories(url).execute() })
+        return networkHandler.callServiceBaseListWeb { webApi.categories(url) }
     }
 
     override suspend fun profile(url: String): Either<Failure, ClientWebResponse> {
-        return networkHandler.callServiceBaseWeb(api = { webApi.profile(url).execute() })
+        return networkHandler.callServiceBaseWeb { webApi.client(url) }
     }
 
     override suspend fun validatedRuc(url: String): Either<Failure, ValidateRucResponse> {
-        return networkHandler.callServiceBaseWeb(api = { webApi.validatedRuc(url).execute() })
+        return networkHandler.callServiceBaseWeb { webApi.validatedRuc(url) }
     }
 
     override suspend fun validatedPlate(url: String, body: PlateRequest): Either<Failure, List<ValidatePlateResponse>> {
-        return networkHandler.callServiceBaseListWeb(api = { webApi.validatedPlate(url, body).execute() })
+        return networkHandler.callServiceBaseListWeb { webApi.validatedPlate(url, body) }
     }
 
     override suspend fun districts(url: String): Either<Failure, List<DistrictResponse>> {
-        return networkHandler.callServiceBaseListWeb(api = { webApi.districts(url).execute() })
+        return networkHandler.callServiceBaseListWeb { webApi.districts(url) }
     }
 
     override suspend fun pointsSale(url: String): Either<Failure, List<PointSaleResponse>> {
-        return networkHandler.callServiceBaseListWeb(api = { webApi.pointsSale(url).execute() })
+        return networkHandler.callServiceBaseListWeb { webApi.pointsSale(url) }
     }
 
     override suspend fun purchaseTransaction(url: String, body: PurchaseTransactionRequest): Either<Failure, PurchaseTransactionResponse> {
-        return networkHandler.callServiceBaseWeb(api = { webApi.purchaseTransaction(url, body).execute() })
+        return networkHandler.callServiceBaseWeb { webApi.purchaseTransaction(url, body) }
     }
 
     override suspend fun tokenizationTransaction(url: String, body: TokenizationTransactionRequest): Either<Failure, PurchaseTransactionResponse> {
-        return networkHandler.callServiceBaseWeb(api = { webApi.tokenizationTransaction(url, body).execute() })
+        return networkHandler.callServiceBaseWeb { webApi.tokenizationTransaction(url, body) }
     }
 
     override suspend fun plansWeb(url: String, body: TypePlansRequest): Either<Failure, PlansWebResponse> {
-        return networkHandler.callServiceBaseWeb(api = { webApi.plansWeb(url, body).execute() })
+        return networkHandler.callServiceBaseWeb { webApi.plansWeb(url, body) }
     }
 }

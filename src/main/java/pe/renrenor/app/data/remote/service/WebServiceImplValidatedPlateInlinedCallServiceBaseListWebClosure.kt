@@ -30,16 +30,16 @@ class WebServiceImplValidatedPlateInlinedCallServiceBaseListWebClosure(
                     false -> {
                         Log.e("Error service [ES]:", "${data.message}")
                         Either.Left(
-                            failure = Failure.DefaultError(
-                                id = R.string.try_again_error,
-                                message = "${data.message}"
+                            Failure.DefaultError(
+                                R.string.try_again_error,
+                                "${data.message}"
                             )
                         )
                     }
                 }
             }
             false -> Either.Left(
-                failure = handler.getErrorMessageFromServer(
+                handler.getErrorMessageFromServer(
                     response.code(),
                     response.errorBody()?.string()
                 )

@@ -29,15 +29,15 @@ class WebServiceImplValidatedRucInlinedCallServiceBaseWebClosure(
                         Log.e("Error service [ES]:", "${data.message}")
                         try {
                             Either.Left(
-                                failure = Failure.DefaultError(
-                                    id = R.string.try_again_error,
-                                    message = "${data.message}"
+                                Failure.DefaultError(
+                                    R.string.try_again_error,
+                                    "${data.message}"
                                 )
                             )
                         } catch (e: Exception) {
                             Either.Left(
                                 Failure.DefaultError(
-                                    id = R.string.try_again_error
+                                    R.string.try_again_error
                                 )
                             )
                         }
@@ -45,7 +45,7 @@ class WebServiceImplValidatedRucInlinedCallServiceBaseWebClosure(
                 }
             }
             false -> Either.Left(
-                failure = handler.getErrorMessageFromServer(
+                handler.getErrorMessageFromServer(
                     response.code(),
                     response.errorBody()?.string()
                 )

@@ -13,7 +13,7 @@ class GetTokenizationTransactionPremiumUseCase @Inject constructor(
 ) : BaseUseCase<PurchaseTransaction, GetTokenizationTransactionPremiumUseCase.Params>() {
     override suspend fun run(params: Params): Either<Failure, PurchaseTransaction> =
         webRepository.postTokenizationTransactionPremium(
-            tokenizationTransactionRequest = params.tokenizationTransactionRequest
+            body = params.tokenizationTransactionRequest
         )
 
 

@@ -13,7 +13,7 @@ class GetTokenizationTransactionUseCase @Inject constructor(
 ) : BaseUseCase<PurchaseTransaction, GetTokenizationTransactionUseCase.Params>() {
     override suspend fun run(params: Params): Either<Failure, PurchaseTransaction> =
         webRepository.postTokenizationTransaction(
-            tokenizationTransactionRequest = params.tokenizationTransactionRequest
+            body = params.tokenizationTransactionRequest
         )
 
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class AppVersionResponse(
-        @SerializedName("version") val Version: String,
-        @SerializedName("store_url") val UrlStore: String,
-        @SerializedName("force_update") val ForceUpdate: Boolean
+        @SerializedName("version") val version: String,
+        @SerializedName("store_url") val urlStore: String,
+        @SerializedName("force_update") val forceUpdate: Boolean
 ) : Serializable

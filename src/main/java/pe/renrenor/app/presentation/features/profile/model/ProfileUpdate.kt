@@ -4,19 +4,19 @@ import com.google.gson.annotations.SerializedName
 
 data class ProfileUpdate(
     @SerializedName("CodCorreoelectronico")
-    val CodCorreoelectronico: String,
+    val codCorreoelectronico: String,
     @SerializedName("CodDepartamento")
-    val CodDepartamento: String,
+    val codDepartamento: String,
     @SerializedName("CodDistrito")
-    val CodDistrito: String,
+    val codDistrito: String,
     @SerializedName("CodFechadeNacimiento")
-    val CodFechadeNacimiento: String,
+    val codFechadeNacimiento: String,
     @SerializedName("CodNombre")
-    val CodNombre: String,
+    val codNombre: String,
     @SerializedName("CodProvincia")
-    val CodProvincia: String,
+    val codProvincia: String,
     @SerializedName("CodTelefonoCelular")
-    val CodTelefonoCelular: String,
+    val codTelefonoCelular: String,
     @SerializedName("FotoPerfil")
     val FotoPerfil: String,
     @SerializedName("codIdCliente")

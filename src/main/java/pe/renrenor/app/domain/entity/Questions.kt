@@ -1,0 +1,6 @@
+package pe.renrenor.app.domain.entity
+
+data class Questions(
+    val question: String,
+    val answer: String
+)
