@@ -14,53 +14,53 @@ class DataUtil {
             return when (failure) {
                 is Failure.UnauthorizedOrForbidden ->
                     MessageFailure(
-                        messageTitle = R.string.logout_error,
-                        messageBody = failure.message,
+                        userMessage = R.string.logout_error,
+                        message = failure.message,
                     )
                 is Failure.None ->
                     MessageFailure(
-                        messageTitle = R.string.logout_error,
-                        messageBody = "None",
+                        userMessage = R.string.logout_error,
+                        message = "None",
                     )
                 is Failure.NetworkConnectionLostSuddenly ->
                     MessageFailure(
-                        messageTitle = R.string.internet_error,
-                        messageBody = "Connection lost suddenly. Check the wifi or mobile data.",
+                        userMessage = R.string.internet_error,
+                        message = "Connection lost suddenly. Check the wifi or mobile data.",
                     )
                 is Failure.NoNetworkDetected ->
                     MessageFailure(
-                        messageTitle = R.string.internet_error,
-                        messageBody = "No network detected",
+                        userMessage = R.string.internet_error,
+                        message = "No network detected",
                     )
                 is Failure.SSLError ->
                     MessageFailure(
-                        messageTitle = R.string.red_error,
-                        messageBody = "WARNING: SSL Exception",
+                        userMessage = R.string.red_error,
+                        message = "WARNING: SSL Exception",
                     )
                 is Failure.TimeOut ->
                     MessageFailure(
-                        messageTitle = R.string.red_error,
-                        messageBody = "Time out.",
+                        userMessage = R.string.red_error,
+                        message = "Time out.",
                     )
                 is Failure.ServerBodyError ->
                     MessageFailure(
-                        messageTitle = R.string.server_error,
-                        messageBody = failure.message,
+                        userMessage = R.string.server_error,
+                        message = failure.message,
                     )
                 is Failure.DataToDomainMapperFailure ->
                     MessageFailure(
-                        messageTitle = R.string.mapper_data_error,
-                        messageBody = "Data to domain mapper failure: ${failure.mapperException}",
+                        userMessage = R.string.mapper_data_error,
+                        message = "Data to domain mapper failure: ${failure.mapperException}",
                     )
                 is Failure.ServiceUncaughtFailure ->
                     MessageFailure(
-                        messageTitle = R.string.logout_error,
-                        messageBody = failure.uncaughtFailureMessage
+                        userMessage = R.string.logout_error,
+                        message = failure.uncaughtFailureMessage
                     )
                 is Failure.DefaultError ->
                     MessageFailure(
-                        messageTitle = failure.message ?: R.string.try_again_error,
-                        messageBody = failure.errorDescription
+                        userMessage = failure.message ?: R.string.try_again_error,
+                        message = failure.errorDescription
                     )
             }
         }

@@ -36,11 +36,11 @@ class CustomSnackBar @JvmOverloads constructor(
     init {
         inflate(context, R.layout.snackbar_view, this)
         clipToPadding = false
-        tvMsg = findViewById(R.id.tv_message)
-        tvTitle = findViewById(R.id.tv_title)
-        imLeft = findViewById(R.id.im_action_left)
-        layRoot = findViewById(R.id.snack_constraint)
-        progressBar = findViewById(R.id.progress_snack_bar)
+        tvMsg = findViewById(R.id.tv_message)!!
+        tvTitle = findViewById(R.id.tv_title)!!
+        imLeft = findViewById(R.id.im_action_left)!!
+        layRoot = findViewById(R.id.snack_constraint)!!
+        progressBar = findViewById(R.id.progress_snack_bar)!!
     }
 
 

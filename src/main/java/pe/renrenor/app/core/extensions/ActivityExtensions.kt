@@ -1,0 +1,17 @@
+package pe.renrenor.app.core.extensions
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import pe.renrenor.app.data.remote.entities.response.consumption.Detalle
+import pe.renrenor.app.domain.entity.Promotion
+
+fun FragmentActivity.lifecycleScopeCreate(block: suspend () -> Unit) {
+    lifecycleScope.launchWhenCreated { block() }
+}
+
+fun putConsumption(key: String, activity: Activity): Detalle = activity.intent.getSerializableExtra(key) as Detalle
+
+fun putRecharge(key: String, activity: Activity): Detalle = activity.intent.getSerializableExtra(key) as Detalle
+
+fun putPromotion(key: String, activity: Activity): Promotion = activity.intent.getSerializableExtra(key) as Promotion
