@@ -116,7 +116,7 @@ object Lyra {
         // Get theme res id if provided on initialize call OPTION_THEME_RES_ID
         val themeResId = options[OPTION_THEME_RES_ID] as Int?
         themeResId?.let { resId ->
-            EngineHandler.setThemeResId(checkAndGetTheme(context, resId))
+            EngineHandler.themeResId = checkAndGetTheme(context, resId)
         }
 
         val nfcEnabledOption = options[OPTION_NFC_ENABLED] as Boolean?

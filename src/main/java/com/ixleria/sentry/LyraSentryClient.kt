@@ -6,11 +6,14 @@ import android.util.Log
 import com.ixleria.pii.LyraPii
 import com.ixleria.pii.service.PiiInstance
 
+import io.sentry.EventProcessor
 import io.sentry.GsonSerializer
 import io.sentry.Hub
+import io.sentry.ILogger
 import io.sentry.SentryEvent
 import io.sentry.SentryOptions
 import io.sentry.android.core.BuildInfoProvider
+import io.sentry.android.core.IBuildInfoProvider
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryAndroidOptions
 
@@ -30,9 +33,13 @@ object LyraSentryClient {
 
     fun initHub(ctx: Context, options: SentryAndroidOptions) {
         options.setBeforeSend(CleanEvent)
-        options.serializer = GsonSerializer(options.logger, options.envelopeReader)
+        options.setSerializer(GsonSerializer(options.logger, options.envelopeReader))
+        // sentry-android-core keeps DefaultAndroidEventProcessor package-private
         options.addEventProcessor(
-            DefaultAndroidEventProcessor(ctx, options.logger, BuildInfoProvider())
+            Class.forName("io.sentry.android.core.DefaultAndroidEventProcessor")
+                .getConstructor(Context::class.java, ILogger::class.java, IBuildInfoProvider::class.java)
+                .apply { isAccessible = true }
+                .newInstance(ctx, options.logger, BuildInfoProvider()) as EventProcessor
         )
         hub = Hub(options)
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.util.Locale
 
-class VADClient(fakeConn: HttpURLConnection? = null) :
+internal class VADClient(fakeConn: HttpURLConnection? = null) :
     AbstractClient(fakeConn) {
 
     private var previousAnswer: JSONObject = JSONObject()
@@ -81,8 +81,8 @@ class VADClient(fakeConn: HttpURLConnection? = null) :
                                     val exception = LyraException(
                                         errorCode = answer.getString("errorCode"),
                                         errorMessage = answer.optString("errorMessage"),
-                                        detailedErrorCode = answer.optString("detailedErrorCode"),
-                                        detailedErrorMessage = answer.optString("detailedErrorMessage")
+                                        detailErrorCode = answer.optString("detailedErrorCode"),
+                                        detailErrorMessage = answer.optString("detailedErrorMessage")
                                     )
                                     previousAnswer = answer
 
@@ -115,8 +115,8 @@ class VADClient(fakeConn: HttpURLConnection? = null) :
                                         val exception = LyraException(
                                             errorCode = trans.getString("errorCode"),
                                             errorMessage = trans.optString("errorMessage"),
-                                            detailedErrorCode = trans.optString("detailedErrorCode"),
-                                            detailedErrorMessage = trans.optString("detailedErrorMessage")
+                                            detailErrorCode = trans.optString("detailedErrorCode"),
+                                            detailErrorMessage = trans.optString("detailedErrorMessage")
                                         )
 
                                         callback.onError(
@@ -238,7 +238,7 @@ class VADClient(fakeConn: HttpURLConnection? = null) :
         serverResponse: String? = "",
         httpStatus: Int? = -1
     ) {
-        val moreInfo = mutableMapOf<String, String?>()
+        val moreInfo = mutableMapOf<String, String>()
         if (!serverUrl.isNullOrEmpty()) moreInfo["serverUrl"] = serverUrl
         if (!shopName.isNullOrEmpty()) moreInfo["shopName"] = shopName
         if (!serverResponse.isNullOrEmpty()) moreInfo["serverResponse"] =
@@ -247,10 +247,10 @@ class VADClient(fakeConn: HttpURLConnection? = null) :
             httpStatus.toString()
 
         ErrorTracker.send(
-            clazz = VADClient::class.java,
-            message = exception.getErrorMessage(),
-            moreInfo = moreInfo,
-            throwable = exception
+            logger = VADClient::class.java,
+            message = exception.errorMessage,
+            extras = moreInfo,
+            exception = exception
         )
     }
 
@@ -282,10 +282,10 @@ class VADClient(fakeConn: HttpURLConnection? = null) :
         paymentFormRequest.put("formToken", vadConfig.formToken)
         paymentFormRequest.put("wsUser", "Android - SDK")
         paymentFormRequest.put("device", vadConfig.deviceInfo)
-        if (vadConfig.redirectResult.isNotEmpty()) {
+        if (vadConfig.redirectResult.length() > 0) {
             paymentFormRequest.put("redirectRequestData", vadConfig.redirectResult)
         }
-        if (vadConfig.instructionResult.isNotEmpty()) {
+        if (vadConfig.instructionResult.length() > 0) {
             paymentFormRequest.put("instructionResult", vadConfig.instructionResult)
             paymentFormRequest.remove("redirectRequestData")
         }

@@ -44,7 +44,7 @@ internal class EngineHandler(
                 dna = DNAGenerator.generate(formToken)
                 ErrorTracker.addExtra("formToken", formToken)
                 vadConfig = VADConfig(
-                    Lyra.getPublicKey(),
+                    Lyra.publicKey,
                     formToken,
                     dna.mode,
                     dna.apiRestVersion,
@@ -70,7 +70,7 @@ internal class EngineHandler(
             } else {
                 with(LyraMobException(LyraMobException.ErrorType.UNEXPECTED_ERROR, throwable)) {
                     lyraHandler.onError(this)
-                    ErrorTracker.send(Lyra::class.java, errorMessage, cause = this)
+                    ErrorTracker.send(Lyra::class.java, errorMessage, exception = this)
                 }
             }
             paymentSelectorFragment?.dismiss()
@@ -144,7 +144,7 @@ internal class EngineHandler(
                 lyraHandler.onError(LyraMobException(LyraMobException.ErrorType.PAYMENT_CANNOT_BE_CANCELLED))
             } else {
                 val isReceiptDisplayed =
-                    lastPaymentFormGenerator?.dialogFragment?.isReceiptDisplayed ?: false
+                    lastPaymentFormGenerator?.dialogFragment?.isReceiptDisplayed() ?: false
                 if (isReceiptDisplayed) {
                     lastPaymentFormGenerator?.dialogFragment?.closeReceipt()
                 } else {

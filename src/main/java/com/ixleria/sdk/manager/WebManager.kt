@@ -92,7 +92,7 @@ class WebManager(context: Context, attrs: AttributeSet?) : WebView(context, attr
         @JavascriptInterface
         fun dccError(res: String) {
 
-            ErrorTracker.send(this.javaClass, "DCC encounter error, default case was called", additionalInfo = mapOf("answer" to answer, "res" to res))
+            ErrorTracker.send(this.javaClass, "DCC encounter error, default case was called", extras = mapOf("answer" to answer, "res" to res))
 
             Handler(Looper.getMainLooper()).post {
                 paymentFormGeneratorListener.onRedirectError(answer)
@@ -263,7 +263,7 @@ class WebManager(context: Context, attrs: AttributeSet?) : WebView(context, attr
                             loadUrl(REDIRECT_URL)
                     }
                     else {
-                        ErrorTracker.send(this.javaClass, "DCC choice encounter error, URL is unreachable", additionalInfo = mapOf("answer" to value))
+                        ErrorTracker.send(this.javaClass, "DCC choice encounter error, URL is unreachable", extras = mapOf("answer" to value))
 
                         paymentFormGeneratorListener.onRedirectError(value)
                         CURRENT_STATE = STATE.NONE
@@ -299,7 +299,7 @@ class WebManager(context: Context, attrs: AttributeSet?) : WebView(context, attr
                             loadUrl(RECEIPT_URL)
                     }
                     else{
-                        ErrorTracker.send(this.javaClass, "DCC receipt URL is unreachable", additionalInfo = mapOf("response" to value))
+                        ErrorTracker.send(this.javaClass, "DCC receipt URL is unreachable", extras = mapOf("response" to value))
 
                         paymentFormGeneratorListener.onReceiptClosed(value)
                     }
@@ -308,7 +308,7 @@ class WebManager(context: Context, attrs: AttributeSet?) : WebView(context, attr
 
         } catch (e: Exception) {
 
-            ErrorTracker.send(this.javaClass, "DCC receipt encounter error", additionalInfo = mapOf("response" to value), error = LyraMobException(
+            ErrorTracker.send(this.javaClass, "DCC receipt encounter error", extras = mapOf("response" to value), exception = LyraMobException(
                 LyraMobException.ErrorType.UNEXPECTED_ERROR, e
             ))
 

@@ -87,7 +87,7 @@ class FileDownloaderScheduler(
     ) {
         SdkLogger.debug("File has changed from $downloadUrl")
 
-        EngineHandler.setBinRangeFileChanged(true)
+        EngineHandler.binRangeFileChanged = true
 
         try {
             SdkLogger.debug("Downloading $downloadUrl")

@@ -19,7 +19,7 @@ internal object ErrorTracker {
     fun init(publicKey: String, ctx: Context, sdkMode: String) {
         try {
             val options = SentryAndroidOptions()
-            options.release = Lyra.getSdkVersion()
+            options.release = Lyra.sdkVersion
             options.dsn = String(Base64.decode("aHR0cHM6Ly8xYmEzMzc4YWE4MGM0OWJkYmU5NzdiZTg1ODVkYzRhMUBjcmFzaC1yZXBvcnQubHlyYS5jb20vMjk2", Base64.DEFAULT))
             options.environment = "PROD"
             if (sdkMode == "dev") options.environment = "DEV"

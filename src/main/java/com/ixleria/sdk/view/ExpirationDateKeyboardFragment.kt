@@ -191,7 +191,7 @@ class ExpirationDateKeyboardFragment : DialogFragment() {
     /**
      * Dialog to show the custom keyboard [.renderer]
      */
-    class ExpirationDateDialog(customContext: Context, themeResId: Int, private val renderer: ExpirationDateRenderer) : Dialog(customContext, themeResId) {
+    internal class ExpirationDateDialog(customContext: Context, themeResId: Int, private val renderer: ExpirationDateRenderer) : Dialog(customContext, themeResId) {
         @SuppressLint("ClickableViewAccessibility")
         override fun onTouchEvent(event: MotionEvent): Boolean {
             //If user click outside keyboard like a popup that should close the keyboard.

@@ -2,9 +2,9 @@ package com.ixleria.sdk.view
 
 interface FragmentCallback {
 
-    fun load3DS(instruction: String?)
+    fun load3DS(instruction: String)
 
-    fun loadRedirect(answer: String?)
+    fun loadRedirect(answer: String)
 
-    fun loadReceipt(response: String?)
+    fun loadReceipt(response: String)
 }

@@ -480,7 +480,7 @@ open class PaymentDialogFragment : DialogFragment(), FragmentCallback {
             if (isNfcLayoutDisplayed()){
                 hideNfcLayout()
             } else if (isReceiptDisplayed()) {
-                paymentFormGeneratorListener?.onReceiptClosed(binding.webRenderer.getResponse())
+                paymentFormGeneratorListener?.onReceiptClosed(binding.webRenderer.response)
             } else {
                 dismissDialog()
                 paymentFormGeneratorListener?.onPaymentCancelSelected()
@@ -682,7 +682,7 @@ open class PaymentDialogFragment : DialogFragment(), FragmentCallback {
             val layoutPadding = GraphicUtil.getDimension(fragmentContext, R.dimen.payment_sdk_paymentForm_padding)
             setPadding(layoutPadding, layoutPadding, layoutPadding, layoutPadding)
             layoutParams = params
-            isClipToPadding = false
+            clipToPadding = false
             showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
             dividerDrawable = ContextCompat.getDrawable(fragmentContext,
                 R.drawable.payment_sdk_vertical_separator)
@@ -892,7 +892,7 @@ open class PaymentDialogFragment : DialogFragment(), FragmentCallback {
     }
 
     fun isRedirectRunning(): Boolean {
-        return binding.webRenderer.isRedirectRunning
+        return binding.webRenderer.isRedirectRunning()
     }
 
     fun isReceiptDisplayed():Boolean{
@@ -901,7 +901,7 @@ open class PaymentDialogFragment : DialogFragment(), FragmentCallback {
 
     fun closeReceipt() {
         if (_binding!= null && isReceiptDisplayed()){
-            paymentFormGeneratorListener?.onReceiptClosed(binding.webRenderer.getResponse())
+            paymentFormGeneratorListener?.onReceiptClosed(binding.webRenderer.response)
         }
 
     }

@@ -56,7 +56,7 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
 
         // listener for cardList selection
         // close events
-        lateinit var listener: EngineHandlerListener
+        internal lateinit var listener: EngineHandlerListener
 
         // instantiate a new PaymentSelectorFragment instance
         internal fun newInstance(vadConfig: VADConfig, dna: DNA, engineHandlerListener: EngineHandlerListener): PaymentSelectorFragment {
@@ -97,7 +97,7 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
             }
 
             // set custom style
-            val resTheme = if (EngineHandler.getThemeResId() !== -1) EngineHandler.getThemeResId() else R.style.PaymentSdkTheme
+            val resTheme = if (EngineHandler.themeResId != -1) EngineHandler.themeResId else R.style.PaymentSdkTheme
             fragmentContext = ContextThemeWrapper(activity, resTheme)
 
             // get custom view

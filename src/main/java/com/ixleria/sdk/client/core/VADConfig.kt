@@ -6,7 +6,7 @@ import com.ixleria.sdk.util.ErrorTracker
 import com.ixleria.sdk.util.PlatformMapper
 import org.json.JSONObject
 
-internal class VADConfig(internal val publicKey: String,
+class VADConfig(internal val publicKey: String,
                   internal val formToken: String,
                   internal val mode: String = "TEST",
                   internal val apiRestVersion: String,

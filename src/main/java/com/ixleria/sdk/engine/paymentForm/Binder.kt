@@ -16,9 +16,8 @@ class Binder internal constructor(private val data: Payment,
         data.put(key, binderMethod.transform(value))
     }
 
-    fun getValue(): String {
-        return if (data.has(key)) data.get(key).toString() else ""
-    }
+    val value: String
+        get() = if (data.has(key)) data.get(key).toString() else ""
 
     internal fun bindMethod(): BinderMethod {
         return binderMethod

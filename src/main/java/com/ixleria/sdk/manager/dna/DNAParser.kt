@@ -351,7 +351,7 @@ object DNAParser {
                 sendErrorTrackerMessage("Field $currentField.fieldName is not required but is not supported by the SDK")
                 false
             } else {
-                sendToErrorTrackerMessageAndThrowException("Field $currentField.fieldName is required and is not supported by the SDK")
+                throw sendToErrorTrackerMessageAndThrowException("Field $currentField.fieldName is required and is not supported by the SDK")
             }
         }
         return true
@@ -441,7 +441,7 @@ object DNAParser {
         }
     }
 
-    private fun extractTokenList(tokensJSONObject: JSONObject, referanceDNA: DNA): List<Token> {
+    private fun extractTokenList(tokensJSONObject: JSONObject, referanceDNA: DNA): MutableList<Token> {
         val tokenObjectList: MutableList<Token> = mutableListOf()
         tokensJSONObject.optJSONArray("cards")?.let {
             for (i in 0 until it.length()) {

@@ -7,20 +7,20 @@ import com.ixleria.sdk.model.Brand
  * 
  * @property brand The card brand (ex: VISA, MASTERCARD, etc...)
  */
-internal class Card(var brand: Brand) {
+class Card(var brand: Brand) {
 
     internal var fieldList: MutableList<Field> = mutableListOf()
 
     internal fun getField(fieldName: String): Field? {
         return fieldList.find {
-            it.getName() == fieldName
+            it.name == fieldName
         }
     }
 
     internal fun addField(fieldReference: Field) {
 
         val duplicateFieldNumber = fieldList.filter {
-            hashSetOf(it).any { field -> field.getName() == fieldReference.getName() }
+            hashSetOf(it).any { field -> field.name == fieldReference.name }
         }
             .map {
                 it
@@ -30,25 +30,25 @@ internal class Card(var brand: Brand) {
 
             val field =
                 Field(
-                    hidden = fieldReference.isHidden(),
-                    clearOnError = fieldReference.isClearOnError(),
-                    sensitive = fieldReference.isSensitive(),
-                    name = fieldReference.getName()
+                    isHidden = fieldReference.isHidden,
+                    isClearOnError = fieldReference.isClearOnError,
+                    isSensitive = fieldReference.isSensitive,
+                    name = fieldReference.name
                 )
 
             fieldReference.rules.forEach { rule ->
                 field.addRule(rule)
             }
 
-            if (fieldReference.getDefaultValue() != null) {
-                field.setDefaultValue(fieldReference.getDefaultValue()!!)
+            if (fieldReference.defaultValue != null) {
+                field.defaultValue = fieldReference.defaultValue
             }
 
-            fieldReference.getValues().forEach {
+            fieldReference.values.forEach {
                 field.addValue(it)
             }
 
-            field.setChecked(fieldReference.isChecked() != null && fieldReference.isChecked()!!)
+            field.checked = fieldReference.checked != null && fieldReference.checked!!
 
             fieldList.add(field)
         }
@@ -65,7 +65,7 @@ internal class Card(var brand: Brand) {
     }
 
     internal fun updateField(referenceField: Field) {
-        this.fieldList.find { it.getName() == referenceField.getName()
+        this.fieldList.find { it.name == referenceField.name
         }
             ?.updateField(referenceField)
     }

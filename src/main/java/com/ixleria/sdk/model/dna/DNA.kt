@@ -14,7 +14,7 @@ import com.ixleria.sdk.model.Brand
  * @param mode - test or production mode.
  * @param brandPriority - the order of priority for the brands to display
  */
-internal data class DNA(
+data class DNA(
 
     var amount: Long,
     var currency: String,
@@ -69,7 +69,6 @@ internal data class DNA(
         return dna
     }
 
-    internal fun isRegister(): Boolean {
-        return this.amount == 0L
-    }
+    internal val isRegister: Boolean
+        get() = this.amount == 0L
 }

@@ -16,25 +16,25 @@ import com.ixleria.sdk.engine.paymentForm.rule.core.BaseRule
  * @property values the list of values a field can take
  * @property checked the initial checked status for checkboxes
  */
-internal data class Field(
-    private var hidden: Boolean,
-    private var clearOnError: Boolean,
-    private var sensitive: Boolean,
-    private var name: String?
+data class Field(
+    var isHidden: Boolean,
+    var isClearOnError: Boolean,
+    var isSensitive: Boolean,
+    var name: String
 ) {
 
     @Transient
-    private var defaultValue: String? = null
+    var defaultValue: String? = null
 
     @Transient
-    private var checked: Boolean? = null
+    var checked: Boolean? = null
 
     internal var readOnly = false
 
     private var ruleList: MutableList<BaseRule> = mutableListOf()
 
     @Transient
-    private var values: MutableList<Item> = mutableListOf()
+    var values: MutableList<Item> = mutableListOf()
 
     val rules: List<BaseRule>
         get() = ruleList
@@ -43,43 +43,15 @@ internal data class Field(
         this.values.add(item)
     }
 
-    fun setDefaultValue(value: String) {
-        this.defaultValue = value
-    }
-
-    fun getValues(): List<Item> {
-        return this.values
-    }
-
-    fun getDefaultValue(): String? {
-        return this.defaultValue
-    }
-
-    fun getDefaultItem(): Item? {
-
+    val defaultItem: Item?
+        get() {
         return this.values.find {
             it.key == defaultValue
         }
     }
 
-    fun isHidden(): Boolean {
-        return this.hidden
-    }
-
-    fun isClearOnError(): Boolean {
-        return this.clearOnError
-    }
-
-    fun isSensitive(): Boolean {
-        return this.sensitive
-    }
-
-    fun isChecked(): Boolean? {
-        return this.checked
-    }
-
-    fun getType(): Type {
-
+    val type: Type
+        get() {
         return when (this.name) {
             "pan" -> Type.PAN
             "expiryDate" -> Type.EXPIRY_DATE
@@ -93,31 +65,7 @@ internal data class Field(
         }
     }
 
-    fun getName(): String {
-        return this.name!!
-    }
-
-    fun setSensitive(sensitive: Boolean) {
-        this.sensitive = sensitive
-    }
-
-    fun setClearOnError(clearOnError: Boolean) {
-        this.clearOnError = clearOnError
-    }
-
-    fun setHidden(hidden: Boolean) {
-        this.hidden = hidden
-    }
-
-    fun setName(name: String) {
-        this.name = name
-    }
-
-    fun setChecked(enabled: Boolean) {
-        this.checked = enabled
-    }
-
-    internal enum class Type {
+    enum class Type {
 
         EXPIRY_DATE, PAN, CVV, INSTALLMENTS, FIRST_INSTALLMENTS_DELAY, TEXT, LIST, BOOLEAN
     }
@@ -140,8 +88,8 @@ internal data class Field(
         this.ruleList = newRules
     }
 
-    fun isRequired(): Boolean {
-
+    val isRequired: Boolean
+        get() {
         return this.ruleList
             .filterIsInstance<LyraNonEmptyRule>()
             .isNotEmpty()
@@ -160,9 +108,9 @@ internal data class Field(
     fun copyField(): Field {
 
         val field = Field(
-            this.hidden,
-            this.clearOnError,
-            this.sensitive,
+            this.isHidden,
+            this.isClearOnError,
+            this.isSensitive,
             this.name
         )
 
@@ -186,17 +134,17 @@ internal data class Field(
 
     fun updateField(referenceField: Field) {
 
-        if (referenceField.clearOnError) {
-            this.clearOnError = referenceField.clearOnError
+        if (referenceField.isClearOnError) {
+            this.isClearOnError = referenceField.isClearOnError
         }
-        if (referenceField.sensitive) {
-            this.sensitive = referenceField.sensitive
+        if (referenceField.isSensitive) {
+            this.isSensitive = referenceField.isSensitive
         }
-        if (referenceField.hidden) {
-            this.hidden = referenceField.hidden
+        if (referenceField.isHidden) {
+            this.isHidden = referenceField.isHidden
         }
 
-        if (referenceField.isRequired() && ! this.isRequired()) {
+        if (referenceField.isRequired && ! this.isRequired) {
             this.addRule(LyraNonEmptyRule())
         }
         else {

@@ -6,4 +6,4 @@ package com.ixleria.sdk.model.dna
  * @property tokenId the token id
  * @property card the card for the token
  */
-internal class Token(var tokenId: String, var card: Card)
+class Token(var tokenId: String, var card: Card)

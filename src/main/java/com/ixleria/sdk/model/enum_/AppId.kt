@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 enum class AppId {
 
-    CARD;
+    CARD, NONE;
 
     companion object {
 

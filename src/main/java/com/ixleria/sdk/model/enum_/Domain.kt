@@ -10,9 +10,9 @@ internal object Domain {
         if (apiServerName != null) {
             if (!domainMap.containsKey(apiServerName)) {
                 ErrorTracker.send(
-                    klass = Domain::class.java,
-                    summary = "Unknown domain",
-                    tags = mapOf("Unknown domain " to apiServerName)
+                    logger = Domain::class.java,
+                    message = "Unknown domain",
+                    extras = mapOf("Unknown domain " to apiServerName)
                 )
 
                 throw LyraMobException(LyraMobException.ErrorType.UNKNOWN_API_SERVER_NAME)

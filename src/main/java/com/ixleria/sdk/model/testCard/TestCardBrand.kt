@@ -3,5 +3,5 @@ package com.ixleria.sdk.model.testCard
 import com.ixleria.sdk.model.Brand
 
 data class TestCardBrand(val brand: Brand) {
-    val testCards: List<TestCard> = ArrayList()
+    val testCards: MutableList<TestCard> = ArrayList()
 }

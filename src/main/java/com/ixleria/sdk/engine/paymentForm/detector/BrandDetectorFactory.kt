@@ -8,7 +8,7 @@ object BrandDetectorFactory {
         brandDetectorType: BrandDetectorType,
         context: Context,
         supportedBrandList: List<Brand>,
-        testCardsList: MutableList<String> = mutableListOf()
+        testCardsList: List<String> = listOf()
     ): BrandDetector {
         return when (brandDetectorType) {
             BrandDetectorType.BIN_RANGE -> BinRangeFileBrandDetector(context, supportedBrandList)

@@ -21,7 +21,7 @@ import java.util.Date
  * The card payment form generator, displayed in a [PaymentDialogFragment]
  */
 
-open class PaymentFormCardGenerator(
+internal open class PaymentFormCardGenerator(
     dna: DNA,
     lyraHandler: LyraHandler,
     vadConfig: VADConfig,
@@ -44,7 +44,7 @@ open class PaymentFormCardGenerator(
         cardHolderName: String?
     ) {
         GraphicUtil.closeSoftKeyboard(dialogFragment.paymentFormLayout as View)
-        panRenderer.setAutoValidationActivated(false)
+        panRenderer.autoValidationActivated = false
         clearData()
         setTextOnPanRenderer("")
         updateRenderers()
@@ -70,11 +70,11 @@ open class PaymentFormCardGenerator(
         handleLogos(false)
         handleFullForm(true, false)
         Handler().postDelayed({ handlePayButton() }, 100)
-        panRenderer.setAutoValidationActivated(true)
+        panRenderer.autoValidationActivated = true
     }
 
     override fun autoFillPaymentForm(testCard: TestCard) {
-        panRenderer.setAutoValidationActivated(false)
+        panRenderer.autoValidationActivated = false
         clearData()
         setTextOnPanRenderer("")
         updateRenderers()
@@ -160,7 +160,7 @@ open class PaymentFormCardGenerator(
         handleLogos(false)
         handleFullForm(true, false)
         Handler().postDelayed({ handlePayButton() }, 100)
-        panRenderer.setAutoValidationActivated(true)
+        panRenderer.autoValidationActivated = true
     }
 
     override fun getPanField(): Field = Field(false, false, true, "pan")

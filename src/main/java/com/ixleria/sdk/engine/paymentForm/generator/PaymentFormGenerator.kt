@@ -14,8 +14,6 @@ import com.ixleria.sdk.R
 import com.ixleria.sdk.callback.LyraHandler
 import com.ixleria.sdk.callback.LyraResponse
 import com.ixleria.sdk.client.VADClient
-import com.ixleria.sdk.client.core.ClientCallback
-import com.ixleria.sdk.client.core.ProcessedPaymentAnswer
 import com.ixleria.sdk.client.core.VADConfig
 import com.ixleria.sdk.engine.EngineHandler
 import com.ixleria.sdk.engine.EngineHandlerListener
@@ -44,20 +42,20 @@ import com.ixleria.sdk.model.dna.Field
 import com.ixleria.sdk.model.enum_.PaymentMode
 import com.ixleria.sdk.model.enum_.ProcessPaymentStatus
 import com.ixleria.sdk.util.DNAUtil
-import com.ixleria.sdk.util.DataUtil
 import com.ixleria.sdk.util.ErrorTracker
 import com.ixleria.sdk.util.GraphicUtil
 import com.ixleria.sdk.util.SdkLogger
 import com.ixleria.sdk.view.PaymentDialogFragment
-import kotlin.jvm.internal.Ref
+import io.sentry.SentryLevel
+import java.util.concurrent.atomic.AtomicReference
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
 
-abstract class PaymentFormGenerator(internal val dna: DNA,
+internal abstract class PaymentFormGenerator(internal val dna: DNA,
                                     var lyraHandler: LyraHandler,
                                     private val vadConfig: VADConfig,
-                                    private val engineHandlerListener: EngineHandlerListener) : PaymentFormGeneratorListener, WebViewCallback {
+                                    internal val engineHandlerListener: EngineHandlerListener) : PaymentFormGeneratorListener, WebViewCallback {
 
     lateinit var dialogFragment: PaymentDialogFragment
 
@@ -102,7 +100,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
     /**
      * Stop EventBus
      */
-    private fun stopEventBus() {
+    internal fun stopEventBus() {
         if (eventReceiver != null) {
             EventBus.getDefault().unregister(eventReceiver)
         }
@@ -115,7 +113,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
 
         outState.putSerializable(
                 "isFullFormDisplayed",
-                dialogFragment.isFullFormDisplayed())
+                dialogFragment.isFullFormDisplayed)
 
         outState.putSerializable(
                 "isBrandSelected",
@@ -147,8 +145,8 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
 
         val errorList = JSONObject()
         fieldRendererList.forEach { it ->
-            if (it.error != null) {
-                errorList.put(it.field.name, it.error.toString())
+            if (it.getError() != null) {
+                errorList.put(it.field.name, it.getError().toString())
             }
         }
         outState.putString("validationErrors", errorList.toString())
@@ -157,7 +155,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
     override fun restoreState(outState: Bundle) {
 
         // Disable validation while filling data to restore state
-        panRenderer.setAutoValidationActivated(false)
+        panRenderer.autoValidationActivated = false
 
         // Restore PAN
         if (data.optString("pan") != "") {
@@ -208,7 +206,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
         }
 
         // Enable validation again after filling data to restore state
-        panRenderer.setAutoValidationActivated(true)
+        panRenderer.autoValidationActivated = true
 
         restoreStateRunning = false
     }
@@ -219,7 +217,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
 
     private fun activateNfcManager() {
         // Create NfcManager only if NFC is enable
-        if (vadConfig.nfcEnabled) {
+        if (vadConfig.getNfcEnabled()) {
             // Initialize NFC Manager instance if is not already set
             if (nfcManager == null) {
                 nfcManager = LyraNfcManager(dialogFragment)
@@ -250,7 +248,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
     }
 
     override fun onFragmentResumed() {
-        val isNfcHardwareAvailable = vadConfig.nfcEnabled && NfcAdapter.getDefaultAdapter(dialogFragment.context) != null
+        val isNfcHardwareAvailable = vadConfig.getNfcEnabled() && NfcAdapter.getDefaultAdapter(dialogFragment.context) != null
         // Display NFC button
         dialogFragment.setNfcButtonVisibility(isNfcHardwareAvailable)
 
@@ -271,7 +269,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
      */
     internal fun onNfcLayoutClicked() {
         nfcManager?.let {
-            if (it.isNfcEnabled()) {
+            if (it.isNfcEnabled) {
                 dialogFragment.displayTapYourCardNfcLayout()
             } else {
                 dialogFragment.displayPleaseActivateNfcLayout()
@@ -305,7 +303,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
     }
 
     internal open fun getCurrentCard(): Card {
-        return dna.cardList.firstOrNull { it.brand == panRenderer.getCurrentBrand() }
+        return dna.cardList.firstOrNull { it.brand == panRenderer.currentBrand }
                 ?: dna.cardList.first { it.brand == Brand.DEFAULT }
     }
 
@@ -349,7 +347,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
                 val binder = Binder(data, field.name)
                 val fragmentContext = dialogFragment.fragmentContext
                 cvvLayoutRenderer = CVVLayoutRenderer(fragmentContext, binder, field)
-                cvvLayoutRenderer?.cvvRenderer?.setCardName(panRenderer.getCurrentBrand())
+                cvvLayoutRenderer?.cvvRenderer?.cardName = panRenderer.currentBrand
                 fieldRendererList.add(cvvLayoutRenderer!!.fieldRenderer)
             } else if (field.type == Field.Type.INSTALLMENTS) {
                 val binder = Binder(data, field.name)
@@ -385,8 +383,8 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
             }
         }
         for (renderer in fieldRendererList) {
-            val rules = DNAUtil.getRules(dna, panRenderer.getCurrentBrand(), renderer.field.name)
-            renderer.updateRules(rules)
+            val rules = DNAUtil.getRules(dna, panRenderer.currentBrand, renderer.field.name)
+            renderer.updateRules(rules.toMutableList())
         }
     }
 
@@ -400,7 +398,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
     fun handleBrand(selectBrand: Boolean, forceBrand: List<Brand>? = null) {
         if (selectBrand) {
             panLayoutRenderer.hideLogos()
-            val brands = forceBrand ?: panRenderer.getDetectedBrands()
+            val brands = forceBrand ?: panRenderer.detectedBrands
             if (isBrandChoicePossible(brands)) {
                 panLayoutRenderer.showBrandChoice(dna.brandPriority!!, forceBrand)
             } else {
@@ -444,10 +442,10 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
     }
 
     private fun displayPanOnStart(requestFocus: Boolean) {
-        val binder = Binder(data, "pan", PanBinderMethod())
+        val binder = Binder(data, "pan", PaymentFormGeneratorDisplayPanOnStartBinderPANClosure())
         panLayoutRenderer = PanLayoutRenderer(dialogFragment.fragmentContext, getPanField(), binder, Binder(data, "brand"), DNAUtil.getBrandNameList(dna), dna.testCards, dna.brandsForActiveCategory.toList(), isTestMode())
         fieldRendererList.add(panLayoutRenderer.fieldRenderer)
-        panLayoutRenderer.setNfcEnabledByIntegrator(vadConfig.nfcEnabled)
+        panLayoutRenderer.nfcEnabledByIntegrator = vadConfig.getNfcEnabled()
         dialogFragment.displayPanRenderer(panLayoutRenderer)
         if (requestFocus) {
             panLayoutRenderer.requestFocusOnPanRenderer()
@@ -485,7 +483,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
 
     fun handlePayButton() {
         val dialogFragment = this.dialogFragment
-        val fullFormDisplayed = dialogFragment.isFullFormDisplayed()
+        val fullFormDisplayed = dialogFragment.isFullFormDisplayed
         val valid = isValid()
         val b = atLeastOneProcessPaymentErrorReached
         dialogFragment.handlePayButton(fullFormDisplayed, valid, b)
@@ -500,7 +498,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
     }
 
     override fun onDeviceInformation(deviceInformation: JSONObject) {
-        vadConfig.setDeviceInfo(deviceInformation)
+        vadConfig.deviceInfo = deviceInformation
     }
 
     override fun onDialogShowed() {
@@ -513,7 +511,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
         updateRenderers()
         try {
             Class.forName("cards.pay.paycardsrecognizer.sdk.ScanCardIntent")
-            if (vadConfig.scanEnabled) {
+            if (vadConfig.getScanEnabled()) {
                 dialogFragment.setScanButtonVisibility(true)
             } else {
                 dialogFragment.setScanButtonVisibility(false)
@@ -523,19 +521,19 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
             dialogFragment.setScanButtonVisibility(false)
         }
 
-        vadConfig.customPayButtonLabel?.let {
+        vadConfig.getCustomPayButtonLabel()?.let {
             if (it.isNotBlank()) {
                 dialogFragment.changePayButtonLabel(it)
             }
         }
 
-        vadConfig.customHeaderLabel?.let {
+        vadConfig.getCustomHeaderLabel()?.let {
             if (it.isNotBlank()) {
                 dialogFragment.changeHeaderLabel(it)
             }
         }
 
-        vadConfig.customPopupLabel?.let {
+        vadConfig.getCustomPopupLabel()?.let {
             if (it.isNotBlank()) {
                 dialogFragment.changePopupLabel(it)
             }
@@ -582,7 +580,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
         // Hide Webview
         onWebviewVisible(false)
 
-        vadConfig.setInstructionResult(JSONObject(instruction))
+        vadConfig.instructionResult = JSONObject(instruction)
 
         onExecutePayment()
     }
@@ -604,7 +602,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
     override fun onDccChoiceSuccess(dccChoice: String) {
         onWebviewVisible(false)
 
-        vadConfig.setRedirectResult(JSONObject(dccChoice))
+        vadConfig.redirectResult = JSONObject(dccChoice)
 
         onExecutePayment()
     }
@@ -639,7 +637,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
             val modifiedAnswer = VADClient.modifyAnswer(jsonAnswer).toString()
             lyraHandler.onSuccess(LyraResponse(modifiedAnswer))
         } catch (exception: Exception) {
-            lyraHandler.onError(LyraException(LyraMobException.ErrorType.UNEXPECTED_ERROR.errorCode, exception = exception))
+            lyraHandler.onError(LyraException(LyraMobException.ErrorType.UNEXPECTED_ERROR.errorCode, cause = exception))
         }
     }
 
@@ -677,96 +675,12 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
         if (GraphicUtil.hasConnectivity(context)) {
             // Hide keyboard if necessary
             engineHandlerListener.setCurrentState(EngineHandler.CurrentState.PAYMENT_RUNNING)
-            GraphicUtil.closeSoftKeyboard(dialogFragment.getPaymentFormLayout())
+            GraphicUtil.closeSoftKeyboard(dialogFragment.paymentFormLayout)
             GraphicUtil.lockScreenOrientation(context)
-            val processPaymentEndBool = Ref.BooleanRef()
-            val customProcessPaymentErrorBool = Ref.BooleanRef()
-            val processPaymentErrorBool = Ref.BooleanRef()
             // Send Start Event to Bus
             EventBus.getDefault().post(ProcessPaymentEvent(ProcessPaymentStatus.START))
-            vadClient.processPayment(filterPaymentData(data), vadConfig, object : ClientCallback {
-                override fun onProcessPaymentSuccess(processedAnswer: ProcessedPaymentAnswer) {
-                    if (!processPaymentEndBool.element) {
-                        GraphicUtil.restoreScreenOrientation(context)
-                        processPaymentEndBool.element = true
-                        engineHandlerListener.setCurrentState(EngineHandler.CurrentState.PAYMENT_NOT_RUNNING)
-
-                        val webViewFragment = WebViewFragment(context)
-                        webViewFragment.setWebViewCallBack(this@PaymentFormGenerator)
-
-                        // Lock screen with actual status
-                        dialogFragment.activity?.let { GraphicUtil.lockScreenOrientation(context) }
-
-                        when (processedAnswer.state) {
-                            ProcessedPaymentAnswer.State.SUCCESS -> {
-                                SdkLogger.info("Process payment success")
-                                onExecutePayment()
-                            }
-                            ProcessedPaymentAnswer.State.REFUSED -> {
-                                SdkLogger.warning("Process payment refused or cancelled")
-                                handleOnError(LyraException(LyraMobException.ErrorType.PAYMENT_REFUSED.errorCode))
-                            }
-                            ProcessedPaymentAnswer.State.THREE_DS2 -> {
-                                SdkLogger.info("Process payment success with 3DS2")
-                                webViewFragment.start3DS2(WebViewGateway.format3DS2Result(processedAnswer.getThreeDs2()), DataUtil.hashMapToJsonObject(processedAnswer.headers), processedAnswer.getAnswer().toString())
-                            }
-                            ProcessedPaymentAnswer.State.REDIRECT -> {
-                                SdkLogger.info("Process payment redirection")
-                                webViewFragment.startRedirect(processedAnswer.getRedirect(), vadConfig.endPoint, vadConfig.language)
-                            }
-                            ProcessedPaymentAnswer.State.RESOLVE_DCC -> {
-                                SdkLogger.info("Process payment DCC")
-                                webViewFragment.startDcc(processedAnswer.getAnswer())
-                            }
-                            ProcessedPaymentAnswer.State.PO_CREATED -> {
-                                SdkLogger.info("Process payment success with POCreated")
-                                onExecutePayment()
-                            }
-                            ProcessedPaymentAnswer.State.SUCCESS_WEBVIEW_REQUEST -> {
-                                SdkLogger.info("Process payment success on WebView")
-                                // Hide Webview
-                                onWebviewVisible(false)
-
-                                val response = if (processedAnswer.getWebViewRequest() != null) LyraResponse(VADClient.modifyAnswer(processedAnswer.getWebViewRequest()).toString()) else null
-
-                                lyraHandler.onSuccess(response)
-
-                                engineHandlerListener.onPaymentFinish()
-                                dialogFragment.dismissDialog()
-                                stopEventBus()
-                            }
-                        }
-                    }
-                }
-
-                override fun onProcessPaymentError(exception: LyraException, content: String?) {
-                    if (!processPaymentEndBool.element) {
-                        GraphicUtil.restoreScreenOrientation(context)
-                        processPaymentEndBool.element = true
-                        // Handle specific Error
-                        handleOnError(exception, content)
-                    }
-                }
-
-                override fun onCustomProcessPaymentError(exception: LyraException, content: JSONObject?) {
-                    if (!customProcessPaymentErrorBool.element) {
-                        GraphicUtil.restoreScreenOrientation(context)
-                        customProcessPaymentErrorBool.element = true
-
-                        // Handle specific Error
-                        handleOnError(exception, content?.toString())
-                    }
-                }
-
-                override fun onProcessPaymentError(exception: LyraException) {
-                    if (!processPaymentErrorBool.element) {
-                        GraphicUtil.restoreScreenOrientation(context)
-                        processPaymentErrorBool.element = true
-                        // Handle specific Error
-                        handleOnError(exception)
-                    }
-                }
-            })
+            vadClient.processPayment(filterPaymentData(data), vadConfig, PaymentFormGeneratorCallProcessPaymentClosure(
+                AtomicReference(false), AtomicReference(false), AtomicReference(false), this, context))
         } else {
             handleOnError(LyraMobException(LyraMobException.ErrorType.NO_NETWORK))
         }
@@ -782,8 +696,8 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
                 exception.errorCode == LyraMobException.ErrorType.SERVER_TIMEOUT_ERROR.errorCode ||
                 exception.errorCode == LyraMobException.ErrorType.INVALID_SERVER_RESPONSE.errorCode ||
                 exception.errorCode == LyraMobException.ErrorType.UNKNOWN_ORDER_STATUS.errorCode ||
-                exception.getDetailErrorCode() == LyraMobException.DetailErrorType.DOMAIN_HOST_NOT_EXIST.detailErrorCode ||
-                exception.getDetailErrorCode() == LyraMobException.DetailErrorType.DOMAIN_HOST_NOT_SECURE.detailErrorCode ||
+                exception.detailErrorCode == LyraMobException.DetailErrorType.DOMAIN_HOST_NOT_EXIST.detailErrorCode ||
+                exception.detailErrorCode == LyraMobException.DetailErrorType.DOMAIN_HOST_NOT_SECURE.detailErrorCode ||
                 exception.errorCode == "PSP_108" ||
                 exception.errorCode.startsWith("INT_")
 
@@ -804,7 +718,7 @@ abstract class PaymentFormGenerator(internal val dna: DNA,
             lyraHandler.onError(exception, response)
 
             if (exception.errorCode.startsWith("INT_")) {
-                ErrorTracker.send(PaymentFormGenerator::class.java, "An internal error has occurred when calling processPayment: ", null, null, exception)
+                ErrorTracker.send(PaymentFormGenerator::class.java, "An internal error has occurred when calling processPayment: ", SentryLevel.ERROR, null, exception)
             }
         } else {
             var specificFieldError: String? = null

@@ -25,19 +25,19 @@ internal class PaymentFormGeneratorCallProcessPaymentClosure(
     }
 
     override fun onAuthenticationRequired(instruction: String) {
-        generator.engineHandlerListener.currentState = EngineHandler.CurrentState.PAYMENT_NOT_RUNNING
+        generator.engineHandlerListener.setCurrentState(EngineHandler.CurrentState.PAYMENT_NOT_RUNNING)
         authenticationRequired.set(true)
         generator.dialogFragment.load3DS(instruction)
     }
 
     override fun onRedirectRequired(answer: String) {
-        generator.engineHandlerListener.currentState = EngineHandler.CurrentState.PAYMENT_NOT_RUNNING
+        generator.engineHandlerListener.setCurrentState(EngineHandler.CurrentState.PAYMENT_NOT_RUNNING)
         redirectRequired.set(true)
         generator.dialogFragment.loadRedirect(answer)
     }
 
     override fun onReceiptRequired(response: String) {
-        generator.engineHandlerListener.currentState = EngineHandler.CurrentState.PAYMENT_NOT_RUNNING
+        generator.engineHandlerListener.setCurrentState(EngineHandler.CurrentState.PAYMENT_NOT_RUNNING)
         receiptRequired.set(true)
         generator.dialogFragment.loadReceipt(response)
     }

@@ -14,7 +14,7 @@ import com.ixleria.sdk.model.dna.Field
 import com.ixleria.sdk.model.dna.Token
 import com.ixleria.sdk.view.PaymentDialogFragment
 
-open class PaymentFormTokenGenerator(
+internal open class PaymentFormTokenGenerator(
     internal val token: Token,
     dna: DNA,
     lyraHandler: LyraHandler,
@@ -42,10 +42,9 @@ open class PaymentFormTokenGenerator(
     }
 
     // PaymentFormGenerator
-    override val currentCard
-        get() = token.card
-    override val panField
-        get() = token.card.fieldList.first { field -> field.type == Field.Type.PAN }
+    override fun getCurrentCard() = token.card
+    override fun getPanField() =
+        token.card.fieldList.first { field -> field.type == Field.Type.PAN }
 
     // Generator
     override fun updateRenderers(forceBrand: Brand?) {
@@ -54,11 +53,11 @@ open class PaymentFormTokenGenerator(
             data.put(field.name, field.defaultValue)
         }
 
-        handleBrand(displayBrands = true, brandList = listOf(currentCard.brand))
-        handleLogos(resetLogos = false)
+        handleBrand(selectBrand = true, forceBrand = listOf(getCurrentCard().brand))
+        handleLogos(isHighlight = false)
 
         super.updateRenderers(null)
-        handleFullForm(displayCardHolder = true, displayPopulatedFields = false)
+        handleFullForm(isFull = true, requestFocus = false)
         handlePayButton()
 
         Handler(Looper.getMainLooper()).postDelayed({

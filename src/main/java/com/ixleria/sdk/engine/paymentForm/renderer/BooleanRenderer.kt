@@ -16,8 +16,7 @@ internal class BooleanRenderer(
     binder: Binder, field: Field
 ) : AbstractRenderer(context, binder, field) {
 
-    private val view: LinearLayout = LinearLayout(context)
-    internal val field: Field = field
+    override val view: LinearLayout = LinearLayout(context)
     private val inputView: Switch = Switch(context)
     private var checkByDefault: Boolean? = null
 
@@ -35,7 +34,7 @@ internal class BooleanRenderer(
                 R.dimen.payment_sdk_payBtn_height
             )
 
-        inputView.contentDescription = contentDescription
+        inputView.contentDescription = getContentDescription()
 
         val label = TextView(context)
         label.layoutParams =
@@ -48,16 +47,16 @@ internal class BooleanRenderer(
             label,
             R.style.PaymentSdkBooleanLabel
         )
-        label.text = this.label
+        label.text = getLabel()
 
         if (binder.value == "true" || binder.value == "false") {
             inputView.isChecked = binder.value.toBoolean()
         } else {
-            inputView.isChecked = field.isChecked!!
+            inputView.isChecked = field.checked!!
             binder.bind(inputView.isChecked.toString())
         }
 
-        checkByDefault = field.isChecked
+        checkByDefault = field.checked
         inputView.setOnCheckedChangeListener { _, isChecked -> binder.bind(isChecked.toString()) }
 
         view.addView(label)
@@ -79,9 +78,6 @@ internal class BooleanRenderer(
         // boolean renderer MUST NOT display error
     }
 
-    override fun getView(): LinearLayout {
-        return view
-    }
 
     override fun setId() {
         val id = context.resources.getIdentifier(

@@ -22,7 +22,7 @@ internal class BrandSelectorAdapter(context: Context, var brands: List<Brand>) :
             )
 
         view.findViewById<ImageView>(R.id.spinnerBrandLogo)
-            .setImageResource(brands[position].getDrawableId())
+            .setImageResource(brands[position].drawableId)
 
         return view
     }

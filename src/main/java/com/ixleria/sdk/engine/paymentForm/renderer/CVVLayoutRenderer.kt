@@ -34,7 +34,7 @@ internal class CVVLayoutRenderer(context: Context, binder: Binder, field: Field)
         helpPopup.increaseButtonHitArea(this)
     }
 
-    override fun getFieldRenderer(): AbstractRenderer = cvvRenderer
+    override val fieldRenderer: AbstractRenderer get() = cvvRenderer
 
     override fun hasFocus(): Boolean {
         return fieldRenderer.hasFocus()

@@ -13,7 +13,7 @@ internal class CVVRenderer(context: Context, binder: Binder, field: Field) :
     AbstractTextRenderer(context, binder, field) {
 
     val KEYBOARD_TYPE = InputType.TYPE_NUMBER_VARIATION_PASSWORD or InputType.TYPE_CLASS_NUMBER
-    private val AUTO_VALIDATED = true
+    override val AUTO_VALIDATED = true
 
     var cardName: Brand? = null
 
@@ -30,11 +30,7 @@ internal class CVVRenderer(context: Context, binder: Binder, field: Field) :
         inputView.inputType = KEYBOARD_TYPE
     }
 
-    override fun getAUTO_VALIDATED(): Boolean {
-        return AUTO_VALIDATED
-    }
-
-    override fun getHelpLayoutId(): Int {
+    override val helpLayoutId: Int get() {
 
         cardName?.let {
             if (it == Brand.AMEX) {

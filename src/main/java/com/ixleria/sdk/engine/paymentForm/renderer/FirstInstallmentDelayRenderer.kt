@@ -19,7 +19,7 @@ import java.io.InputStreamReader
 class FirstInstallmentDelayRenderer(
     context: Context,
     binder: Binder,
-    internal val field: Field,
+    field: Field,
     private val currentBin: String
 ) : AbstractListRenderer(context, binder, field) {
     private var currentStatus: Status = Status.NORMAL
@@ -45,7 +45,7 @@ class FirstInstallmentDelayRenderer(
 
     override fun initAdapter(): ArrayAdapter<Item> {
         // contains the item with key "DYNAMIC" which indicates that the list of items is dynamic
-        if (super.getField().values.find { it.key == "DYNAMIC" } != null && currentBin.isNotEmpty()) {
+        if (field.values.find { it.key == "DYNAMIC" } != null && currentBin.isNotEmpty()) {
             val maxDelay = BinOptionsFileManager.getDelayForBin(this.view.context, currentBin)
             if (maxDelay > -1) {
                 val listOfItems = mutableListOf<Item>()
@@ -82,7 +82,7 @@ class FirstInstallmentDelayRenderer(
         } else {
             currentStatus =
                 Status.NORMAL
-            adapter = FirstInstallmentDelayItemAdapter(this.view.context, super.getField().values)
+            adapter = FirstInstallmentDelayItemAdapter(this.view.context, field.values)
         }
         return adapter
     }

@@ -61,7 +61,7 @@ class InstallmentsRenderer(
 
 
     override fun initAdapter(): ArrayAdapter<Item> {
-        val items = super.getField().values
+        val items = field.values
 
         // contains the item with key "DYNAMIC" which indicates that the list of items is dynamic
         if (items.find { it.key == "DYNAMIC" } != null && bin.isNotEmpty()) {
@@ -191,7 +191,7 @@ class InstallmentsRenderer(
             (this.adapter as InstallmentItemAdapter).selectedItemPosition = position
             try {
                 // si falla la brand había llegado vacía
-                val brand = super.getField().values.first {
+                val brand = field.values.first {
                     it.key == adapter.getItem(position)!!.key
                 }.value.split(VALUE_SEPARATOR)[4]
 

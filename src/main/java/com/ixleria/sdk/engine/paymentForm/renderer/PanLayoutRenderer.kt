@@ -85,7 +85,7 @@ internal open class PanLayoutRenderer(
     private var nfcAdapterAvailable: Boolean = false
 
     init {
-        helpPopup = HelpPopup(context, getFieldRenderer(), R.id.payment_sdk_pan_help_button)
+        helpPopup = HelpPopup(context, fieldRenderer, R.id.payment_sdk_pan_help_button)
         initView()
         hideHelpButton()
     }
@@ -98,15 +98,15 @@ internal open class PanLayoutRenderer(
 
         // The card edit text (pan)
         panLayout = rootView.findViewById(R.id.payment_sdk_panLinearLayout)
-        panLayout.addView(panRenderer.getView())
+        panLayout.addView(panRenderer.view)
 
         // The help button
-        helpPopup.getButton().layoutParams = helpPopup.buildHelpButtonLayout(
+        helpPopup.button.layoutParams = helpPopup.buildHelpButtonLayout(
             GraphicUtil.getDimension(context, R.dimen.payment_sdk_help_button_margin_brand_choice)
         )
 
         helpPopupLayout = rootView.findViewById(R.id.payment_sdk_helpPopup)
-        helpPopupLayout.addView(helpPopup.getButton())
+        helpPopupLayout.addView(helpPopup.button)
 
         spinnerScanNfc = rootView.findViewById(R.id.payment_sdk_spinnerScanNfc)
 
@@ -124,7 +124,7 @@ internal open class PanLayoutRenderer(
         initNfcListener()
 
         // Do not display any additional elements for read only rendering
-        if (getFieldRenderer().isReadOnly)
+        if (fieldRenderer.isReadOnly)
             hideSpinnerScanNfc()
 
         logosFlexboxLayout = rootView.findViewById(R.id.payment_sdk_field_pan_logos_layout)
@@ -163,7 +163,7 @@ internal open class PanLayoutRenderer(
     }
 
     internal fun showSpinnerScanNfc() {
-        if (!getFieldRenderer().isReadOnly) {
+        if (!fieldRenderer.isReadOnly) {
             spinnerScanNfc?.visibility = View.VISIBLE
             updateScanNfcLayoutConstraint()
         } else {
@@ -214,9 +214,8 @@ internal open class PanLayoutRenderer(
     }
 
 
-    fun getFieldRenderer(): AbstractRenderer {
-        return panRenderer
-    }
+    val fieldRenderer: AbstractRenderer
+        get() = panRenderer
 
     private fun addBrandLogos(logosLayout: FlexboxLayout, supportedBrandList: List<Brand>) {
         val supportedReferenceBrandList = brandFilteredForCurrentCategory(supportedBrandList)
@@ -467,12 +466,12 @@ internal open class PanLayoutRenderer(
     }
 
     private fun showHelpButton() {
-        helpPopup.getButton().visibility = View.VISIBLE
+        helpPopup.button.visibility = View.VISIBLE
         helpPopup.increaseButtonHitArea(helpPopupLayout)
     }
 
     private fun hideHelpButton() {
-        helpPopup.getButton().visibility = View.GONE
+        helpPopup.button.visibility = View.GONE
     }
 
     /** Set the brand on the field (for pan validation) */

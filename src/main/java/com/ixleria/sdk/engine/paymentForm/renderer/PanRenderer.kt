@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus
  * @link AbstractTextRenderer
  * @link AbstractRenderer
  */
-open class PanRenderer(
+internal open class PanRenderer(
   context: Context,
   binder: Binder,
   field: Field,
@@ -123,7 +123,7 @@ open class PanRenderer(
 
         val brand = detectedBrands.first()
 
-        if (currentBrand != brand && !isReadOnly()) {
+        if (currentBrand != brand && !isReadOnly) {
           currentBrand = brand
           EventBus.getDefault().post(CardDetectedEvent(currentBrand))
           applyMask(currentBrand)
@@ -227,7 +227,7 @@ open class PanRenderer(
     }
   }
 
-  override fun getHelpLayoutId(): Int {
+  override val helpLayoutId: Int get() {
     return R.layout.payment_sdk_brand_choice_help
   }
 

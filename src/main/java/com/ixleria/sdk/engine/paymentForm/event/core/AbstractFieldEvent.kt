@@ -8,7 +8,6 @@ abstract class AbstractFieldEvent(private val render: AbstractRenderer) : Abstra
      *
      * @return The source renderer object.
      */
-    fun getSource(): AbstractRenderer {
-        return render
-    }
+    val source: AbstractRenderer
+        get() = render
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 
 abstract class AbstractLayoutRenderer : LinearLayout {
 
-    abstract fun getFieldRenderer(): AbstractRenderer
+    abstract val fieldRenderer: AbstractRenderer
 
     constructor(context: Context) : super(context)
 }

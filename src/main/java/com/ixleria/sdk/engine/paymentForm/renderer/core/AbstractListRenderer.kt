@@ -29,9 +29,7 @@ abstract class AbstractListRenderer(
     lateinit var adapter: ArrayAdapter<Item>
     private var viewSelected: View? = null // get selected text view
 
-    private val view = MaterialSpinner(context)
-
-    override fun getView(): MaterialSpinner = view
+    override val view = MaterialSpinner(context)
 
     open fun initAdapter(): ArrayAdapter<Item> {
         adapter = ItemAdapter(context, field.values, field.name)

@@ -12,7 +12,7 @@ abstract class AbstractRenderer(
     private val context: Context, private val binder: Binder, val field: Field,
 ) {
 
-    abstract fun getView(): View
+    abstract val view: View
     abstract fun getError(): CharSequence?
     abstract fun setError(error: CharSequence?)
 
@@ -21,7 +21,7 @@ abstract class AbstractRenderer(
     /////////////////////////////////////////////////////////////////////////
 
     open fun isValid(): Boolean {
-        if (isReadOnly()) return true // return on readonly field
+        if (isReadOnly) return true // return on readonly field
         return this.getValidator().check(binder.value)
     }
 
@@ -29,7 +29,7 @@ abstract class AbstractRenderer(
     ///////////////////////////// Readonly //////////////////////////////////
     /////////////////////////////////////////////////////////////////////////
 
-    fun isReadOnly() = this.field.readOnly
+    val isReadOnly get() = this.field.readOnly
 
     /////////////////////////////////////////////////////////////////////////
     //////////////////// Setters / Getters / Helpers  ///////////////////////
@@ -46,26 +46,26 @@ abstract class AbstractRenderer(
         return rendererValidator
     }
 
-    open fun updateRules(newRules: List<BaseRule?>) {
+    open fun updateRules(newRules: MutableList<BaseRule>) {
         field.updateRules(newRules)
     }
 
     open fun setFocus() {
-        this.getView().requestFocus()
+        this.view.requestFocus()
     }
 
     open fun clearFocus() {
-        this.getView().clearFocus()
+        this.view.clearFocus()
     }
 
     open fun hasFocus(): Boolean {
-        return this.getView().hasFocus()
+        return this.view.hasFocus()
     }
 
     protected fun getLabel(): String {
         val packageName = context.packageName
 
-        val resId = getView().resources.getIdentifier(
+        val resId = view.resources.getIdentifier(
             "payment_sdk_field_" + field.name + "_label", "string", packageName
         )
 
@@ -75,7 +75,7 @@ abstract class AbstractRenderer(
     protected fun getPlaceholder(): String {
         val packageName = context.packageName
 
-        val resId = getView().resources.getIdentifier(
+        val resId = view.resources.getIdentifier(
             "payment_sdk_field_" + field.name + "_placeholder", "string", packageName
         )
 
@@ -86,7 +86,7 @@ abstract class AbstractRenderer(
         val iId = context.resources.getIdentifier(
             "payment_sdk_field_" + field.name, "id", context.packageName
         )
-        if (getView().id != iId) getView().id = iId
+        if (view.id != iId) view.id = iId
     }
 
     internal fun getErrorMessage(context: Context): String {

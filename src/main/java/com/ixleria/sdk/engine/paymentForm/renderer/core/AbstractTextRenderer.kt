@@ -81,7 +81,7 @@ internal abstract class AbstractTextRenderer(
         onTouchActionListener()
         this.view.addView(inputView)
         inputView.contentDescription = getContentDescription()
-        _placeholder = placeholder
+        _placeholder = getPlaceholder()
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             inputView.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
         }
@@ -270,7 +270,7 @@ internal abstract class AbstractTextRenderer(
         }
     }
     private fun getMinLength(): Int {
-        val rule = validator.rulesList.firstOrNull { it is LyraMinLengthRule }
+        val rule = getValidator().rulesList.firstOrNull { it is LyraMinLengthRule }
         val minLengthRule =  rule as LyraMinLengthRule?
         return minLengthRule?.minLength ?: 10
     }
