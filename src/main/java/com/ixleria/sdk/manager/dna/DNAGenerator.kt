@@ -1,12 +1,12 @@
 package com.ixleria.sdk.manager.dna
 
-import android.util.Base64
 import com.ixleria.sdk.exception.LyraMobException
 import com.ixleria.sdk.exception.LyraMobException.DetailErrorType
 import com.ixleria.sdk.exception.LyraMobException.ErrorType
 import com.ixleria.sdk.model.Brand
 import com.ixleria.sdk.model.dna.Category
 import com.ixleria.sdk.model.dna.DNA
+import java.util.Base64
 import java.util.zip.CRC32
 import org.json.JSONException
 import org.json.JSONObject
@@ -17,8 +17,6 @@ import org.json.JSONObject
  * formToken = base64url(domain) "." base64url(DNA JSON) "." CRC32 of the first two parts, 8 hex digits.
  */
 internal object DNAGenerator {
-
-    private const val BASE64_FLAGS = Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP
 
     /**
      * Returns the formToken itself, or the one inside a whole CreatePayment answer.
@@ -58,7 +56,7 @@ internal object DNAGenerator {
     }
 
     internal fun decode(part: String): String? = try {
-        String(Base64.decode(part, BASE64_FLAGS), Charsets.UTF_8)
+        String(Base64.getUrlDecoder().decode(part), Charsets.UTF_8)
     } catch (e: IllegalArgumentException) {
         null
     }
