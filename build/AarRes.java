@@ -1,5 +1,5 @@
 // Build helper, run by the pom at generate-sources:
-//   java build/AarRes.java <aar dir> <classes dir> <work dir> <manifest> <app res> <framework apk> <aapt> <apk out>
+//   java build/AarRes.java <aar dir> <classes dir> <work dir> <manifest> <app res> <framework apk> <aapt> <apk out> <assets>
 // 1. Maven does not put the classes inside an .aar on the classpath, so the classes.jar and libs/*.jar of
 //    every AAR are unpacked into the output folder that both compilers and the tests read.
 // 2. Debian's aapt (platform 10) reads only what aapt 10 knew: each library's res is rewritten for it
@@ -24,7 +24,7 @@ public class AarRes {
     public static void main(String[] args) throws Exception {
         Path aars = Paths.get(args[0]), classes = Paths.get(args[1]), work = Paths.get(args[2]);
         Path manifest = Paths.get(args[3]), appRes = Paths.get(args[4]);
-        String frameworkApk = args[5], aapt = args[6], apkOut = args[7];
+        String frameworkApk = args[5], aapt = args[6], apkOut = args[7], assets = args[8];
         Files.createDirectories(classes);
         deleteTree(work);
         Files.createDirectories(work);
@@ -82,7 +82,7 @@ public class AarRes {
         List<String> cmd = new ArrayList<>(List.of(aapt, "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                 "-M", manifest.toString(), "-S", app.toString()));
         for (Path res : resDirs) { cmd.add("-S"); cmd.add(res.toString()); }
-        cmd.addAll(List.of("-I", frameworkApk, "-F", apkOut, "-J", gen.toString(), "--extra-packages", String.join(":", packages)));
+        cmd.addAll(List.of("-A", assets, "-I", frameworkApk, "-F", apkOut, "-J", gen.toString(), "--extra-packages", String.join(":", packages)));
         Files.createDirectories(gen);
         run(cmd.toArray(new String[0]));
 
