@@ -24,7 +24,7 @@ import pe.renrenor.app.presentation.dialogs.DialogType
 
 @AndroidEntryPoint
 class ChangePlanActivity :
-    BaseActivity<ActivityChangePlanBinding, ChangePlanViewModel>() {
+    Hilt_ChangePlanActivity() {
 
     private lateinit var adapter: VehiclesChangeAdapter
     lateinit var dialogBottomSheet: BottomSheetDialogFragment
@@ -142,13 +142,13 @@ class ChangePlanActivity :
     }
 
     internal fun openIzipay(formToken: String, key: String) {
-        val apiCustomParameters = HashMap<String, String>()
+        val apiCustomParameters = HashMap<String, Any>()
         apiCustomParameters["apiServerName"] = "https://api.micuentaweb.pe"
 
         Lyra.initialize(applicationContext, key, apiCustomParameters)
 
         Log.i("infoDana", "Token izipay received")
-        Log.i("Kiran", "IzipayTV: ${Lyra.getFormTokenVersion()}")
+        Log.i("Kiran", "IzipayTV: ${Lyra.formTokenVersion}")
 
         Lyra.process(
             supportFragmentManager,

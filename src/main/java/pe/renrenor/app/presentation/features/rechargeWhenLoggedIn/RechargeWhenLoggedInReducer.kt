@@ -27,6 +27,7 @@ object RechargeWhenLoggedInReducer {
             is RechargeWhenLoggedInEffect.ShowDialogRecharge -> viewState.showDialogRecharge()
             is RechargeWhenLoggedInEffect.ShowMessageSuccess -> viewState.messageSuccess(effect.message)
             is RechargeWhenLoggedInEffect.OpenIzipay-> viewState.openIzipay()
+            else -> {}
 
         }
     }

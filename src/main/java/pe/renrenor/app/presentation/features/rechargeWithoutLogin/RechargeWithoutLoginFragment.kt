@@ -44,7 +44,7 @@ import pe.renrenor.app.presentation.util.DesignUtil
 
 @AndroidEntryPoint
 class RechargeWithoutLoginFragment :
-    BaseFragment<FragmentRechargeWithoutLoginBinding, RechargeWithoutLoginViewModel>(),
+    Hilt_RechargeWithoutLoginFragment(),
     RechargeWithoutLoginViewState {
     override val binding: FragmentRechargeWithoutLoginBinding by dataBinding()
     // data binding variable id of the view model
@@ -79,13 +79,13 @@ class RechargeWithoutLoginFragment :
 
     private fun observeUiStates() {
         viewModel.run {
-            lifecycleScopeCreate(this@RechargeWithoutLoginFragment.requireActivity()) {
-                uiState.collectNotNull {
+            this@RechargeWithoutLoginFragment.requireActivity().lifecycleScopeCreate {
+                state.collect {
                     RechargeWithoutLoginReducer.selectState(it)
                 }
             }
-            lifecycleScopeCreate(this@RechargeWithoutLoginFragment.requireActivity()) {
-                uiEffect.collectNotNull {
+            this@RechargeWithoutLoginFragment.requireActivity().lifecycleScopeCreate {
+                effect.collect {
                     RechargeWithoutLoginReducer.selectEffect(it)
                 }
             }
@@ -104,7 +104,7 @@ class RechargeWithoutLoginFragment :
             bind.documentTypeSpn.autoComplete.setText(dataDocument.first().name)
             bind.documentTypeSpn.autoComplete.setAdapter(adapterDocument)
             bind.numberDocumentText.setInputTypeText("numeric")
-            disableSpecialCharacter(bind.numberDocumentText.autoComplete, 8)
+            bind.numberDocumentText.autoComplete.disableSpecialCharacter(8)
             bind.documentTypeSpn.autoComplete.onFocusChangeListener =
                 View.OnFocusChangeListener { v, focus ->
                     if (focus) {
@@ -114,11 +114,11 @@ class RechargeWithoutLoginFragment :
             bind.documentTypeSpn.autoComplete
                 .setOnItemClickListener { _, _, index, _ ->
                     selectedDocumentType = dataDocument[index].name
-                    viewModel.setDocumentIdSelected(dataDocument[index].type)
+                    viewModel.documentIdSelected = dataDocument[index].type
                     DesignUtil.changeTypeDocumentEditText(
                         typeDocument = dataDocument[index],
                         editText = binding.numberDocumentText.autoComplete,
-                        changeTypeDocumentCallback = {
+                        callback = {
                             binding.numberDocumentText.autoComplete.setText("")
                         },
                     )
@@ -207,8 +207,8 @@ class RechargeWithoutLoginFragment :
         closeLoadingDialog()
         RechargeWithoutLoginBottomDialog(
             plan = viewModel.planSelected!!,
-            callback = { viewModel.setEvent(RechargeWithoutLoginEvent.OpenIzipay) },
-            callbackCancel = { closeLoadingDialog() },
+            confirmPayment = { viewModel.setEvent(RechargeWithoutLoginEvent.OpenIzipay) },
+            cancelPayment = { closeLoadingDialog() },
         ).show(parentFragmentManager, "recharge_bottom_dialog")
     }
 
@@ -219,7 +219,7 @@ class RechargeWithoutLoginFragment :
         properties["apiServerName"] = "https://api.micuentaweb.pe"
         val context: Context = requireActivity().applicationContext
         Lyra.initialize(context, keyClient, properties)
-        Log.i("DevB", "IzipayTV: " + Lyra.getFormTokenVersion())
+        Log.i("DevB", "IzipayTV: " + Lyra.formTokenVersion)
         Lyra.process(
             parentFragmentManager,
             viewModel.token!!,
@@ -291,7 +291,7 @@ class RechargeWithoutLoginFragment :
         binding.rechargePanel.amountText.text =
             getString(R.string.moneyAmount, plan.amountTotal.toDouble().decimalFormat("###,##0"))
         planList = planList.map {
-            it.selected = it.codeAmount == plan.codeAmount
+            it.isSelected = it.codeAmount == plan.codeAmount
             it
         }
         adapter = PlanAdapter(planList) {
@@ -304,13 +304,13 @@ class RechargeWithoutLoginFragment :
         closeLoadingDialog()
         RechargeWithoutLoginSuccessPaymentDialog(
             plan = viewModel.planSelected!!,
-            plate = viewModel.plate,
-            numOperation = viewModel.numOperation,
-            fullName = viewModel.fullNamePerson,
+            placa = viewModel.plate,
+            nroPedido = viewModel.numOperation,
+            name = viewModel.fullNamePerson,
             typeCard = viewModel.typeCard,
-            numberCard = viewModel.numberCard,
-            dateOperation = LocalDateTime.now().toString(),
-            callback = {},
+            card = viewModel.numberCard,
+            date = LocalDateTime.now().toString(),
+            confirmPayment = {},
         ).show(childFragmentManager, "recharge_success_payment_dialog")
         cleanRecharge()
     }
@@ -322,10 +322,10 @@ class RechargeWithoutLoginFragment :
     override fun messageFailure(messageId: Int) {
         closeLoadingDialog()
         RechargeWithoutLoginFailurePaymentDialog(
-            numOperation = viewModel.numOperation,
-            method = viewModel.typeCard + " " + viewModel.numberCard,
-            dateOperation = LocalDateTime.now().toString(),
-            callback = {}
+            nroPedido = viewModel.numOperation,
+            card = viewModel.typeCard + " " + viewModel.numberCard,
+            date = LocalDateTime.now().toString(),
+            confirmPayment = {}
         ).show(childFragmentManager, "recharge_failure_payment_dialog")
         cleanRecharge()
     }
@@ -337,7 +337,7 @@ class RechargeWithoutLoginFragment :
                 getString(messageId),
                 R.string.titleSnackBarFail,
                 -1,
-                iconRight = R.drawable.ic_cancel, titleLeft = true
+                icon = R.drawable.ic_cancel, progress = true
             )
         )
     }
@@ -350,7 +350,7 @@ class RechargeWithoutLoginFragment :
                 getString(failureUseCase.userMessage),
                 R.string.titleSnackBarFail,
                 -1,
-                iconRight = R.drawable.ic_cancel, titleLeft = true
+                icon = R.drawable.ic_cancel, progress = true
             )
         )
     }

@@ -5,6 +5,6 @@ import pe.renrenor.app.R
 internal object RechargeWithoutLoginViewModelContinuePaymentClosure : () -> RechargeWithoutLoginEffect {
     override fun invoke(): RechargeWithoutLoginEffect =
         RechargeWithoutLoginEffect.ShowMessageFailure2(
-            textRes = R.string.warning_documentnumber
+            message = R.string.warning_documentnumber
         )
 }

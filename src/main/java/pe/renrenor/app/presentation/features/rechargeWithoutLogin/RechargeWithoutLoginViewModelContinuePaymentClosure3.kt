@@ -5,6 +5,6 @@ import pe.renrenor.app.R
 internal object RechargeWithoutLoginViewModelContinuePaymentClosure3 : () -> RechargeWithoutLoginEffect {
     override fun invoke(): RechargeWithoutLoginEffect =
         RechargeWithoutLoginEffect.ShowMessageFailure2(
-            textRes = R.string.warning_phone
+            message = R.string.warning_phone
         )
 }

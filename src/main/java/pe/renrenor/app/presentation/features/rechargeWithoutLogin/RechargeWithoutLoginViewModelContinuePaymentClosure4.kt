@@ -5,6 +5,6 @@ import pe.renrenor.app.R
 internal object RechargeWithoutLoginViewModelContinuePaymentClosure4 : () -> RechargeWithoutLoginEffect {
     override fun invoke(): RechargeWithoutLoginEffect =
         RechargeWithoutLoginEffect.ShowMessageFailure2(
-            textRes = R.string.privacyTermsNotCheckedWarning
+            message = R.string.privacyTermsNotCheckedWarning
         )
 }

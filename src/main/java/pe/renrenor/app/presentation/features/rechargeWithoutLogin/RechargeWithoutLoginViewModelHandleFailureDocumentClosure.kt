@@ -7,7 +7,7 @@ internal object RechargeWithoutLoginViewModelHandleFailureDocumentClosure : () -
     override fun invoke(): RechargeWithoutLoginEffect =
         RechargeWithoutLoginEffect.ShowMessageFailure(
             failure = Failure.DefaultError(
-                messageRes = R.string.not_pex_client
+                message = R.string.not_pex_client
             )
         )
 }

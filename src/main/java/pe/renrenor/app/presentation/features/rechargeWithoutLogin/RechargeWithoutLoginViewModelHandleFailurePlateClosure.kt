@@ -7,7 +7,7 @@ internal object RechargeWithoutLoginViewModelHandleFailurePlateClosure : () -> R
     override fun invoke(): RechargeWithoutLoginEffect =
         RechargeWithoutLoginEffect.ShowMessageFailure(
             failure = Failure.DefaultError(
-                messageRes = R.string.does_not_belong_plate_document
+                message = R.string.does_not_belong_plate_document
             )
         )
 }

@@ -4,5 +4,5 @@ import pe.renrenor.app.R
 
 internal object RechargeWithoutLoginViewModelHandleUnsuccessfulPaymentClosure : () -> RechargeWithoutLoginEffect {
     override fun invoke(): RechargeWithoutLoginEffect =
-        RechargeWithoutLoginEffect.ShowMessageFailure(messageRes = R.string.fail_payment)
+        RechargeWithoutLoginEffect.ShowMessageFailure(message = R.string.fail_payment)
 }

@@ -13,7 +13,7 @@ import pe.renrenor.app.databinding.ActivityRegisterBinding
 import pe.renrenor.app.presentation.util.SessionManager
 
 @AndroidEntryPoint
-class RegisterActivity : AppCompatActivity() {
+class RegisterActivity : Hilt_RegisterActivity() {
 
     private lateinit var binding: ActivityRegisterBinding
     private lateinit var navController: NavController
@@ -78,7 +78,7 @@ class RegisterActivity : AppCompatActivity() {
         totalStep = when (flowType) {
             FlowTypeRegister.NEW_USER -> 4
             FlowTypeRegister.REGISTERED_USER -> {
-                if (SessionManager.isFullPremium()){
+                if (SessionManager.isFullPremium){
                     3
                 }else{
                     4

@@ -136,11 +136,11 @@ class TextInputComponent(context: Context, attrs: AttributeSet?) : LinearLayout(
     }
 
 
-    fun getAutoComplete():TextInputEditText{
+    val autoComplete: TextInputEditText get() {
         return binding.autoComplete
     }
 
-    fun getText():String{
+    val text: String get() {
         return  binding.autoComplete.text.toString()
     }
 }

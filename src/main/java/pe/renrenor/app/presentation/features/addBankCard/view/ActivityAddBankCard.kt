@@ -43,24 +43,24 @@ class ActivityAddBankCard : Hilt_ActivityAddBankCard<ActivityAddCardBinding, Car
         }
         binding.numberCardInput.autoComplete.addTextChangedListener(
             FourDigitCardFormatWatcher { numberString ->
-                binding.customCardView.pan = numberString
+                binding.customCardView.setPan(numberString)
             })
         binding.dateExpiryInput.binding.inputLayout.let {
             binding.dateExpiryInput.autoComplete.addTextChangedListener(
                 CardExpiryTextWatcher(it) {
-                    binding.customCardView.expiration = it
+                    binding.customCardView.setExpiration(it)
                 }
             )
         }
     }
 
     private fun observeUiStates() {
-        lifecycleScopeCreate(this) {
+        lifecycleScopeCreate {
             viewModel.state.collect {
                 AddBankReducer.selectState(it)
             }
         }
-        lifecycleScopeCreate(this) {
+        lifecycleScopeCreate {
             viewModel.effect.collect {
                 AddBankReducer.selectEffect(it)
             }
@@ -81,7 +81,7 @@ class ActivityAddBankCard : Hilt_ActivityAddBankCard<ActivityAddCardBinding, Car
     }
 
     override fun userName(name: String) {
-        binding.customCardView.cvv = name
+        binding.customCardView.setCvv(name)
     }
 
     override fun loading() {

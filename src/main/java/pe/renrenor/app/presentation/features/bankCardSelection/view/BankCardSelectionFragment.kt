@@ -14,6 +14,7 @@ import com.ixleria.sdk.exception.LyraException
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
 import pe.renrenor.app.R
+import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
 import pe.renrenor.app.databinding.BankCardSelectionFragmentBinding
@@ -33,7 +34,7 @@ import pe.renrenor.app.presentation.features.rechargeWithoutLogin.dialog.Recharg
 
 @AndroidEntryPoint
 class BankCardSelectionFragment :
-    BaseFragment<BankCardSelectionFragmentBinding, BankCardSelectionViewModel>(),
+    Hilt_BankCardSelectionFragment(),
     BankCardSelectionViewState {
 
     private lateinit var cardAdapter: CardAdapter
@@ -57,9 +58,9 @@ class BankCardSelectionFragment :
 
         observeUiStates()
 
-        viewModel.setPlan(arguments?.getSerializable("SELECTED_PLAN") as Plan)
-        viewModel.setPlateCode(arguments?.getString("PLATE_CODE") ?: "")
-        viewModel.setKeyComercio(arguments?.getString("KER_COMERCIO") ?: "")
+        viewModel.plan = arguments?.getSerializable("SELECTED_PLAN") as Plan
+        viewModel.plateCode = arguments?.getString("PLATE_CODE") ?: ""
+        viewModel.keyComercio = arguments?.getString("KER_COMERCIO") ?: ""
 
         viewModel.resetUnselected()
         viewModel.setEvent(BankCardSelectionEvent.ShowCards)
@@ -67,12 +68,12 @@ class BankCardSelectionFragment :
 
     private fun observeUiStates() {
         with(viewModel) {
-            lifecycleScopeCreate(requireActivity()) {
+            requireActivity().lifecycleScopeCreate {
                 state.collect {
                     BankCardSelectionReducer.selectState(it)
                 }
             }
-            lifecycleScopeCreate(requireActivity(), BankCardSelectionFragmentObserveUiStatesClosure1x2(this))
+            requireActivity().lifecycleScopeCreate(BankCardSelectionFragmentObserveUiStatesClosure1x2(this))
 
             unselected.observe(this@BankCardSelectionFragment) {
                 if (it) showMessageUnSelected()
@@ -86,7 +87,7 @@ class BankCardSelectionFragment :
     override fun openIziPay() {
         val keyComercio = viewModel.keyComercio
         Log.e("NICO_KEY", keyComercio)
-        val lyraConfig = hashMapOf(
+        val lyraConfig = hashMapOf<String, Any>(
             "apiServerName" to "https://api.micuentaweb.pe"
         )
         Lyra.initialize(
@@ -94,7 +95,7 @@ class BankCardSelectionFragment :
             keyComercio,
             lyraConfig
         )
-        Log.i("Nico", "IzipayTV: "+Lyra.getFormTokenVersion())
+        Log.i("Nico", "IzipayTV: "+Lyra.formTokenVersion)
 
         Lyra.process(
             parentFragmentManager, viewModel.token!!, object:
@@ -102,9 +103,9 @@ class BankCardSelectionFragment :
                 override fun onError(lyraException: LyraException, lyraResponse: LyraResponse?) {
                     Log.i("infoBruno", "Lyra ok onError")
 
-                    viewModel.setFullNamePerson("")
-                    viewModel.setTypeCard("----")
-                    viewModel.setNumberCard("----")
+                    viewModel.fullNamePerson = ""
+                    viewModel.typeCard = "----"
+                    viewModel.numberCard = "----"
                     viewModel.setEvent(BankCardSelectionEvent.RegisterUnsuccessful)
 
                 }
@@ -127,9 +128,9 @@ class BankCardSelectionFragment :
 
                     val fullNamePerson = "$firstNameFix $lastNameFix"
 
-                    viewModel.setFullNamePerson(fullNamePerson)
-                    viewModel.setTypeCard(typeCardFix)
-                    viewModel.setNumberCard(numberCardFix)
+                    viewModel.fullNamePerson = fullNamePerson
+                    viewModel.typeCard = typeCardFix
+                    viewModel.numberCard = numberCardFix
 
                     viewModel.setEvent(BankCardSelectionEvent.RegisterSuccessful(lyraResponse))
 
@@ -201,7 +202,7 @@ class BankCardSelectionFragment :
         }
 
         if(cardsGroup.tarjetas.isEmpty()) {
-            viewModel.setSelectedCard(true)
+            viewModel.selectedCard = true
             viewModel.setEvent(BankCardSelectionEvent.SelectCard(""))
             viewModel.setEvent(BankCardSelectionEvent.ClickPay)
         }else {
@@ -217,7 +218,7 @@ class BankCardSelectionFragment :
             closeLoadingDialog()
 
             cardAdapter = CardAdapter(cardListFinal){
-                viewModel.setSelectedCard(true)
+                viewModel.selectedCard = true
                 val token = if(it.type != "NUEVO") it.token else ""
                 viewModel.setEvent(BankCardSelectionEvent.SelectCard(token))
             }

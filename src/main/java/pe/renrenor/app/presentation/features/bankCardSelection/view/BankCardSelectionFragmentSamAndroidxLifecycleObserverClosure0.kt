@@ -11,8 +11,7 @@ internal class BankCardSelectionFragmentSamAndroidxLifecycleObserverClosure0<T>(
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {

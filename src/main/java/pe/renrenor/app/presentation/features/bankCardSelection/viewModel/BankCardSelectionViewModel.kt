@@ -139,7 +139,9 @@ class BankCardSelectionViewModel @Inject constructor(
     }
 
     internal fun registerSuccessfulPayment(dealCode: String, responseLyra: LyraResponse) {
-        setEffect(BankCardSelectionViewModelRegisterSuccessfulPaymentClosure)
+        postSuccessFulPayment(PostSuccessFulPaymentUseCase.Params(plan, dealCode, numOperation, responseLyra, publicityChecked)) {
+            it.either(::handleFailure, ::handleSuccessfulPayment)
+        }
     }
 
     private fun handleSuccessfulPayment(it: Boolean) {

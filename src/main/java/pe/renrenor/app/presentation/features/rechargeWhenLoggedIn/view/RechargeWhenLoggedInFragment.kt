@@ -19,6 +19,7 @@ import com.ixleria.sdk.exception.LyraException
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
 import pe.renrenor.app.R
+import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.decimalFormat
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
@@ -39,7 +40,7 @@ import pe.renrenor.app.presentation.util.DataUtil
 
 @AndroidEntryPoint
 class RechargeWhenLoggedInFragment:
-    BaseFragment<RechargeWhenLoggedInFragmentBinding, RechargeWhenLoggedInViewModel>(), RechargeWhenLoggedInViewState {
+    Hilt_RechargeWhenLoggedInFragment(), RechargeWhenLoggedInViewState {
 
     override val dataBindingViewModel: Int = 37
     override val viewModel: RechargeWhenLoggedInViewModel by viewModels()
@@ -88,14 +89,14 @@ class RechargeWhenLoggedInFragment:
             if(binding.termCheckBox.isChecked){
                 RechargeWithoutLoginBottomDialog(
                     viewModel.planSelected!!,
-                    onAccep = {
+                    confirmPayment = {
                         closeLoadingDialog()
                         findNavController().navigate(
                             R.id.action_rechargeHomeBottomDialog_to_bankCardSelectionFragment,
                             bundleOf("KER_COMERCIO" to viewModel.vKeyComercio, "SELECTED_PLAN" to viewModel.planSelected,"PLATE_CODE" to viewModel.plateCode),
                         )
                           },
-                    onCancel = {closeLoadingDialog()}
+                    cancelPayment = {closeLoadingDialog()}
                 ).show(parentFragmentManager, "recharge_bottom_dialog")
             }else messageFailure(Failure.DefaultError(R.string.privacyTermsNotCheckedWarning))
         }else messageFailure(Failure.DefaultError(R.string.select_plan_error))
@@ -110,11 +111,11 @@ class RechargeWhenLoggedInFragment:
 
     private fun onItemSelected(plan: Plan) {
         viewModel.planSelected = plan
-        val amount = decimalFormat(plan.amountTotal.toDouble(), "###,##0")
+        val amount = plan.amountTotal.toDouble().decimalFormat("###,##0")
         binding.amountInclude.amountText.text = getString(R.string.moneyAmount, amount)
         planList = planList.map {
             val plan1 = it
-            plan1.selected = (plan1.codeAmount==plan.codeAmount)
+            plan1.isSelected = (plan1.codeAmount==plan.codeAmount)
             plan1
         }
         adapter = PlanAdapter(planList){ onItemSelected(it)}
@@ -144,14 +145,14 @@ class RechargeWhenLoggedInFragment:
         closeLoadingDialog()
         cleanRecharge()
         RechargeWithoutLoginSuccessPaymentDialog(
-            selectedRechargeAmount = viewModel.planSelected!!,
-            plate = viewModel.plateCode,
-            transactionNumber = viewModel.numOperation,
-            cardHolder = viewModel.fullNamePerson,
-            cardBrand = viewModel.typeCard,
-            cardNumber = viewModel.numberCard,
-            currentDateTime = LocalDateTime.now().toString(),
-            onAccept = RechargeWhenLoggedInFragmentMessageSuccessRechargeWithoutLoginSuccessPaymentDialogClosure
+            plan = viewModel.planSelected!!,
+            placa = viewModel.plateCode,
+            nroPedido = viewModel.numOperation,
+            name = viewModel.fullNamePerson,
+            typeCard = viewModel.typeCard,
+            card = viewModel.numberCard,
+            date = LocalDateTime.now().toString(),
+            confirmPayment = RechargeWhenLoggedInFragmentMessageSuccessRechargeWithoutLoginSuccessPaymentDialogClosure
         ).show(childFragmentManager, "recharge_success_payment_dialog")
     }
 
@@ -160,7 +161,7 @@ class RechargeWhenLoggedInFragment:
         binding.amountInclude.amountText.text = getString(R.string.moneyAmount, "")
         planList = planList.map {
             val plan = it
-            plan.selected = false
+            plan.isSelected = false
             plan
         }
         adapter = PlanAdapter(planList){ onItemSelected(it)}
@@ -171,10 +172,10 @@ class RechargeWhenLoggedInFragment:
         closeLoadingDialog()
         cleanRecharge()
         RechargeWithoutLoginFailurePaymentDialog(
-            transactionNumber = viewModel.numOperation,
-            usedPaymentMethod = "${viewModel.typeCard} ${viewModel.numberCard}",
-            currentDateTime = LocalDateTime.now().toString(),
-            onAccept = RechargeWhenLoggedInFragmentMessageFailure2RechargeWithoutLoginFailurePaymentDialogClosure
+            nroPedido = viewModel.numOperation,
+            card = "${viewModel.typeCard} ${viewModel.numberCard}",
+            date = LocalDateTime.now().toString(),
+            confirmPayment = RechargeWhenLoggedInFragmentMessageFailure2RechargeWithoutLoginFailurePaymentDialogClosure
         ).show(childFragmentManager, "recharge_failure_payment_dialog")
     }
 
@@ -212,7 +213,7 @@ class RechargeWhenLoggedInFragment:
         )
         Lyra.initialize(requireActivity().applicationContext, vKeyComercio, config)
         Log.i("infoRecharge", "Token izipay recibido")
-        Log.i("RechargeTrace", "IzipayTV: ${Lyra.getFormTokenVersion()}")
+        Log.i("RechargeTrace", "IzipayTV: ${Lyra.formTokenVersion}")
         Lyra.process(parentFragmentManager, viewModel.token!!, object : LyraHandler {
             override fun onError(lyraException: LyraException, lyraResponse: LyraResponse?) {
                 viewModel.fullNamePerson = ""

@@ -102,7 +102,7 @@ class RechargeWhenLoggedInViewModel @Inject constructor(
     }
 
     /** Obtiene el código de trato para registrar un pago exitoso. */
-    private fun getDealCode(responseLyra: LyraResponse?) {
+    private fun getDealCode(responseLyra: LyraResponse) {
         this.responseLyra = responseLyra
         getDealCodeUseCase(
             GetDealCodeUseCase.Params(

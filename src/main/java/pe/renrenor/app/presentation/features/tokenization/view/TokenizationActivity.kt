@@ -129,7 +129,7 @@ class TokenizationActivity :
         )
 
         Log.i("infoTokenization", "Token izipay obtained")
-        Log.i("IzipayDebug","IzipayTV: "+Lyra.getFormTokenVersion())
+        Log.i("IzipayDebug","IzipayTV: "+Lyra.formTokenVersion)
 
         Lyra.process(
             supportFragmentManager,

@@ -28,7 +28,7 @@ import pe.renrenor.app.presentation.features.register.enterData.RegisterViewStat
 import pe.renrenor.app.presentation.features.register.enterData.viewModel.RegisterViewModel
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel>(),
+class RegisterFragment : Hilt_RegisterFragment(),
     RegisterViewState {
     override val binding: FragmentRegisterBinding by dataBinding()
     public override val viewModel: RegisterViewModel by viewModels()

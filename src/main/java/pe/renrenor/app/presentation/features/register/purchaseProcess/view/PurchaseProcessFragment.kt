@@ -140,7 +140,7 @@ class PurchaseProcessFragment :
         val options = hashMapOf<String, Any>("apiServerName" to "https://api.micuentaweb.pe")
         Lyra.initialize(requireActivity().applicationContext, key, options)
         Log.i("infoDev", "Token izipay")
-        Log.i("devTag", "IzipayTV: " + Lyra.getFormTokenVersion())
+        Log.i("devTag", "IzipayTV: " + Lyra.formTokenVersion)
         Lyra.process(
             this.parentFragmentManager,
             viewModel.formToken,

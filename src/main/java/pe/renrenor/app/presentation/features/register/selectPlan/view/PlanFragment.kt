@@ -17,7 +17,7 @@ import pe.renrenor.app.presentation.model.Plan
 import pe.renrenor.app.presentation.util.SessionManager
 
 @AndroidEntryPoint
-class PlanFragment : BaseFragment<FragmentPlanBinding, PlanViewModel>() {
+class PlanFragment : Hilt_PlanFragment() {
 
     override val viewModel: PlanViewModel by viewModels()
     override val dataBindingViewModel: Int = 29
