@@ -34,8 +34,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
         setupArgs()
 
         binding.steeper.apply {
-            setNumberOfSteps(totalStep)
-            setCurrentStepPosition(1)
+            numberOfSteps = totalStep
+            currentStepPosition = 1
             init()
         }
 
@@ -43,22 +43,22 @@ class RegisterActivity : Hilt_RegisterActivity() {
         navController = navHostFragment.navController
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
             when (destination.id) {
-                R.id.registerFragment -> binding.steeper.setCurrentStepPosition(
+                R.id.registerFragment -> binding.steeper.currentStepPosition = (
                     if (totalStep == 4) {
                         2
                     } else {
                         1
                     }
                 )
-                R.id.planFragment -> binding.steeper.setCurrentStepPosition(1)
-                R.id.paymentMethodFragment -> binding.steeper.setCurrentStepPosition(
+                R.id.planFragment -> binding.steeper.currentStepPosition = 1
+                R.id.paymentMethodFragment -> binding.steeper.currentStepPosition = (
                     if (totalStep == 4) {
                         3
                     } else {
                         2
                     }
                 )
-                R.id.purchaseProcessFragment -> binding.steeper.setCurrentStepPosition(
+                R.id.purchaseProcessFragment -> binding.steeper.currentStepPosition = (
                     if (totalStep == 4) {
                         4
                     } else {

@@ -5,7 +5,7 @@ import pe.renrenor.app.presentation.viewState.MessageAlertViewState
 
 interface RegisterViewState: MessageAlertViewState {
     fun loading()
-    override fun messageFailure(@StringRes messageId: Int)
+    fun messageFailure(@StringRes messageId: Int)
     fun messageFailure2(@StringRes messageId: Int)
     fun close()
 }

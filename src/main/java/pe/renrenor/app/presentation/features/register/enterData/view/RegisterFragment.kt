@@ -123,7 +123,7 @@ class RegisterFragment : Hilt_RegisterFragment(),
 
     private fun observeUiStates() {
         viewModel.apply {
-            lifecycleScopeCreate(requireActivity()) {
+            requireActivity().lifecycleScopeCreate {
                 lifecycleScope.launch { email.collect { if (it.isNotEmpty()) checkEmail(it) } }
 
                 lifecycleScope.launch(
@@ -139,7 +139,7 @@ class RegisterFragment : Hilt_RegisterFragment(),
                 )
             }
 
-            lifecycleScopeCreate(requireActivity(), RegisterFragmentObserveUiStatesClosure1x2(this))
+            requireActivity().lifecycleScopeCreate(RegisterFragmentObserveUiStatesClosure1x2(this))
         }
     }
 

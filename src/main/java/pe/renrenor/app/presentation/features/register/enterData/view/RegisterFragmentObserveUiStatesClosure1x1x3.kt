@@ -9,7 +9,7 @@ class RegisterFragmentObserveUiStatesClosure1x1x3(
     private val fragment: RegisterFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.isButtonEnabled().collect(
+        viewModel.isButtonEnabled.collect(
             collector = ButtonEnabledCollector(fragment = fragment)
         )
     }

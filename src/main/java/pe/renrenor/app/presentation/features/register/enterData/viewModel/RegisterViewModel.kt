@@ -155,8 +155,8 @@ class RegisterViewModel @Inject constructor(
         idDoc = DocumentType.getDocumentByName(selectedAutoComplete.value).type
         postDocumentUseCase(
             DoValidatedDocumentUseCase.Params(
-                idDoc = idDoc,
-                documentNumber = docNumber.value,
+                codTypeDocument = idDoc,
+                numberDocument = docNumber.value,
             ),
         ) {
             it.either(RegisterViewModelVerifyDocumentClosure1x1(this), RegisterViewModelVerifyDocumentClosure1x2(this))
@@ -244,6 +244,7 @@ class RegisterViewModel @Inject constructor(
             is Failure.DefaultError -> {
                 messagePlateForBind.value = failure.errorDescription
             }
+            else -> {}
         }
         errorPlate.value = true
     }
@@ -269,17 +270,17 @@ class RegisterViewModel @Inject constructor(
 
     fun loadClientData(): ClientRequest {
         return ClientRequest(
-            idClient = idClient,
+            code = idClient,
             name = names.value,
-            lastNames = lastNames.value,
-            phoneNumber = DesignUtil.cleanPhone(tlf.value),
+            lastName = lastNames.value,
+            phone = DesignUtil.cleanPhone(tlf.value),
             email = email.value,
-            intDocumentType = idDoc,
-            varDocumentNumber = docNumber.value,
-            ind_acept_tyc = selectedCheckBox.value,
-            ind_acept_comunication = selectedCheckBox1.value,
-            categoryWorker = plan.flagPremium,
-            bitActivo = true,
+            typeDoc = idDoc,
+            numberDoc = docNumber.value,
+            flagTermsConditions = selectedCheckBox.value,
+            flagAdvertising = selectedCheckBox1.value,
+            flagPremium = plan.flagPremium,
+            flagMobile = true,
         )
     }
 
@@ -297,11 +298,11 @@ class RegisterViewModel @Inject constructor(
         Log.d(ContentValues.TAG, "loadVehicleData category: ${category?.code}")
         return VehicleRequest(
             plate = plate.value,
-            brandId = brandId,
-            categoryId = category?.code.toString(),
-            varCategory = selectedAutoCompleteCategory.value,
-            plans = plan.typePlan,
-            intId = 0,
+            brand = brandId,
+            category = category?.code.toString(),
+            nameCategory = selectedAutoCompleteCategory.value,
+            planCode = plan.typePlan,
+            additionalRechargeCode = 0,
         )
     }
 

@@ -10,14 +10,10 @@ import pe.renrenor.app.presentation.features.register.verificationCode.viewModel
 @AndroidEntryPoint
 class VerificationCodeFragment: Hilt_VerificationCodeFragment<FragmentVerificationCodeBinding, VerificationCodeViewModel>() {
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { FragmentVerificationCodeBinding.inflate(layoutInflater) }
+    override val binding by lazy(LazyThreadSafetyMode.NONE) { FragmentVerificationCodeBinding.inflate(layoutInflater) }
 
-    private val viewModel by viewModels<VerificationCodeViewModel>()
+    override val viewModel by viewModels<VerificationCodeViewModel>()
 
-    override fun getBinding(): FragmentVerificationCodeBinding = binding
-
-    override fun getViewModel(): VerificationCodeViewModel = viewModel
-
-    override fun getDataBindingViewModel() = 48
+    override val dataBindingViewModel = 48
 
 }
