@@ -20,7 +20,7 @@ import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRecha
 import pe.renrenor.app.presentation.features.onboarding.view.OnBoardingActivity
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), SplashViewState {
+class SplashActivity : Hilt_SplashActivity(), SplashViewState {
 
     override val binding: ActivitySplashBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivitySplashBinding.inflate(layoutInflater)

@@ -136,7 +136,7 @@ class TextInputComponent(context: Context, attrs: AttributeSet?) : LinearLayout(
     }
 
 
-    fun getAutoComplete():TextInputEditText{
+    val autoComplete:TextInputEditText get(){
         return binding.autoComplete
     }
 

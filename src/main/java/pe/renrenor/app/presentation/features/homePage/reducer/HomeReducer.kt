@@ -15,9 +15,9 @@ object HomeReducer {
 
     fun selectState(state: HomeState) {
         when (state) {
-            is HomeState.UserName -> viewState.userName(userName = state.userName)
+            is HomeState.UserName -> viewState.userName(name = state.userName)
             is HomeState.PromotionList -> viewState.promotion(promotions = state.promotions)
-            is HomeState.FindPlateCode -> viewState.findVehicle(plate = state.plate)
+            is HomeState.FindPlateCode -> viewState.findVehicle(plateCod = state.plate)
             is HomeState.OnChangeVehiclePicker -> viewState.changeVehiclePicker(plates = state.plates)
             is HomeState.ErrorOfPlates -> viewState.errorPlates()
             is HomeState.Loading -> viewState.loading()

@@ -70,23 +70,23 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun goSeeMore() {
-        setEffect { HomeEffect.GoSeeMore }
+        setEffect { HomeEffect.OnSeeMoreButtonClicked }
     }
 
     private fun goNotifications() {
-        setEffect { HomeEffect.GoNotifications }
+        setEffect { HomeEffect.OnDetailExpensesButtonClicked }
     }
 
     private fun goDetailExpenses() {
-        setEffect { HomeEffect.GoDetailExpenses }
+        setEffect { HomeEffect.OnDetailExpensesButtonClicked }
     }
 
     private fun goRecharge() {
-        setEffect { HomeEffect.GoRecharge }
+        setEffect { HomeEffect.OnRechargeButtonClicked }
     }
 
     private fun goMovements() {
-        setEffect { HomeEffect.GoMovements }
+        setEffect { HomeEffect.OnMovementsButtonClicked }
     }
 
     fun savePlate(plate: Plate) {
@@ -132,7 +132,7 @@ class HomeViewModel @Inject constructor(
 
 
     internal fun handleFailure(failure: Failure) {
-        setEffect { HomeEffect.ShowFailure(failure) }
+        setEffect { HomeEffect.ShowMessageFailure(failure) }
     }
 
     internal fun handleFailurePlate(failure: Failure) {
@@ -142,22 +142,22 @@ class HomeViewModel @Inject constructor(
 
 
     internal fun handleUserName(userName: String) {
-        setState { HomeState.ShowUserName(userName) }
+        setState { HomeState.UserName(userName) }
     }
 
     internal fun handlePlates(plates: List<Plate>) {
-        setState { HomeState.ShowPlates(plates) }
+        setState { HomeState.OnChangeVehiclePicker(plates) }
         isPremium(plates.any { it.flagPremium == true })
         isFullPremium(plates.any { it.flagPremium == false })
 
     }
 
     internal fun handleSetPlate(plate: String) {
-        setState { HomeState.ShowPlateName(plate) }
+        setState { HomeState.FindPlateCode(plate) }
     }
 
     internal fun handlePromotion(promotions: List<Promotion>) {
-        setState { HomeState.ShowPromotion(promotions) }
+        setState { HomeState.PromotionList(promotions) }
     }
 
     var plateList: List<Plate> = ArrayList()

@@ -23,7 +23,7 @@ import pe.renrenor.app.presentation.features.webView.view.WebViewActivity
 import pe.renrenor.app.presentation.model.MessageFailure
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment.Base<FragmentLoginBinding, LoginViewModel>(), LoginViewState {
+class LoginFragment : Hilt_LoginFragment(), LoginViewState {
 
     override val binding: FragmentLoginBinding by lazy(LazyThreadSafetyMode.NONE) {
         FragmentLoginBinding.inflate(layoutInflater)
@@ -45,14 +45,14 @@ class LoginFragment : BaseFragment.Base<FragmentLoginBinding, LoginViewModel>(),
                     username.collect {
                         enabledButton.value = it.isNotEmpty() && password.value.isNotEmpty()
                         showError.value = false
-                        binding.documentTv.isErrorEnabled = false
+                        binding.documentTv.setErrorEnabled(false)
                     }
                 }
                 lifecycleScope.launch {
                     password.collect {
                         enabledButton.value = it.isNotEmpty() && username.value.isNotEmpty()
                         showError.value = false
-                        binding.documentTv.isErrorEnabled = false
+                        binding.documentTv.setErrorEnabled(false)
                     }
                 }
             }

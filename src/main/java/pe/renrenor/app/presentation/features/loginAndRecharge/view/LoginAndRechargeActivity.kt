@@ -14,22 +14,18 @@ import pe.renrenor.app.presentation.features.loginAndRecharge.viewModel.LoginAnd
 
 @AndroidEntryPoint
 class LoginAndRechargeActivity :
-    BaseActivity<ActivityLoginRechargeBinding, LoginAndRechargeViewModel>() {
+    Hilt_LoginAndRechargeActivity() {
 
     companion object{
         const val LOGIN_FRAGMENT=0
         const val RECHARGE_FRAGMENT=1
     }
 
-    private val viewModel: LoginAndRechargeViewModel by viewModels()
+    override val viewModel: LoginAndRechargeViewModel by viewModels()
 
-    override fun getViewModel(): LoginAndRechargeViewModel = viewModel
+    override val dataBindingViewModel: Int =18
 
-    override fun getDataBindingViewModel(): Int =18
-
-    override fun getBinding(): ActivityLoginRechargeBinding = binding
-
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityLoginRechargeBinding.inflate(layoutInflater) }
+    override val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityLoginRechargeBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

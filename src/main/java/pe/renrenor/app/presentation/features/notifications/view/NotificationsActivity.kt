@@ -8,7 +8,7 @@ import pe.renrenor.app.presentation.features.notifications.viewModel.Notificatio
 
 @AndroidEntryPoint
 class NotificationsActivity :
-    BaseActivity<ActivityNotificationsBinding, NotificationsViewModel>() {
+    Hilt_NotificationsActivity() {
 
 
     override val dataBindingViewModel: Int = 24

@@ -19,7 +19,7 @@ import pe.renrenor.app.presentation.features.onboarding.viewState.OnBoardingView
 
 @AndroidEntryPoint
 class OnBoardingActivity :
-    BaseActivity<ActivityOnBoardingBinding, OnBoardingViewModel>(),
+    Hilt_OnBoardingActivity(),
     OnBoardingViewState {
 
     override val binding: ActivityOnBoardingBinding by lazy(LazyThreadSafetyMode.NONE) {
@@ -47,13 +47,13 @@ class OnBoardingActivity :
 
         viewModel.apply {
 
-            lifecycleScopeCreate(this@OnBoardingActivity) {
+            lifecycleScopeCreate {
                 state
                     .collect { event ->
                         OnBoardingReducer.selectState(event)
                     }
             }
-            lifecycleScopeCreate(this@OnBoardingActivity) {
+            lifecycleScopeCreate {
                 effect
                     .collect { event ->
                         OnBoardingReducer.selectEffect(event)

@@ -80,6 +80,8 @@ object ProfileStateReducer {
                 viewState.messageFailure(effect.failure)
             }
 
+            else -> {}
+
         }
     }
 }

@@ -4,6 +4,7 @@ import pe.renrenor.app.databinding.ActivityTermsAndConditionsBinding
 import pe.renrenor.app.presentation.base.BaseActivity
 
 class TermsAndConditionsActivity : BaseActivity<ActivityTermsAndConditionsBinding>() {
-    override val binding: ActivityTermsAndConditionsBinding
-        get() = TODO("Not yet implemented")
+    override val binding: ActivityTermsAndConditionsBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityTermsAndConditionsBinding.inflate(layoutInflater)
+    }
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pe.renrenor.app.databinding.ActivityWebViewBinding
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
+class WebViewActivity : Hilt_WebViewActivity() {
 
     override val binding: ActivityWebViewBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityWebViewBinding.inflate(layoutInflater)

@@ -92,7 +92,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
                 0
             )
         }
-        viewModel.premium = { isPremium ->
+        viewModel.isPremium = { isPremium ->
             // Local Data
             SessionManager.savePremium(isPremium)
             // SharedViewModel
@@ -100,7 +100,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
             if (isPremium) viewModel.getSavedCards()
         }
 
-        viewModel.fullPremium = HomeFragmentOnViewIsCreatedClosure2
+        viewModel.isFullPremium = HomeFragmentOnViewIsCreatedClosure2
 
         viewModel.showDialogNoPlates = {
             showDialogCompletePay()
@@ -158,13 +158,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
 
     private fun observeUiStates() = with(viewModel) {
 
-        event = HomeEvent.ShowUserName
+        setEvent(HomeEvent.ShowUserName)
 
-        event = HomeEvent.ShowPromotion
+        setEvent(HomeEvent.ShowPromotion)
 
-        lifecycleScopeCreate(this@HomeFragment.requireActivity(), HomeFragmentObserveUiStatesClosure1x1(this))
+        this@HomeFragment.requireActivity().lifecycleScopeCreate(HomeFragmentObserveUiStatesClosure1x1(this))
 
-        lifecycleScopeCreate(this@HomeFragment.requireActivity(), HomeFragmentObserveUiStatesClosure1x2(this))
+        this@HomeFragment.requireActivity().lifecycleScopeCreate(HomeFragmentObserveUiStatesClosure1x2(this))
     }
 
     override fun findVehicle(plateCod: String) {
@@ -228,12 +228,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
 
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
-        val useCaseFailure = failure.getUseCaseFailureFromBase()
+        val useCaseFailure = getUseCaseFailureFromBase(failure)
         CustomSnackBar.SnackBar(
             message = getString(useCaseFailure.userMessage),
             title = R.string.titleSnackBarFail,
-            background = -1,
-            iconSnackBar = R.drawable.ic_cancel,
+            duration = -1,
+            icon = R.drawable.ic_cancel,
             true
         ).let {
             binding.snackBar.show(it)
@@ -267,7 +267,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
         if (plates.isEmpty()) {
             showDialogCompletePay()
         } else {
-            viewModel.event = HomeEvent.ShowPlateName
+            viewModel.setEvent(HomeEvent.ShowPlateName)
             binding.vehiclePicker.vehicleLayout.setOnClickListener {
                 val listPopupWindow = PlatesUtil.getPlainListPopUpWindow(
                     requireContext(),
@@ -343,7 +343,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
     override fun onResume() {
         super.onResume()
         Log.d("PASE", "onResume: ")
-        viewModel.event = HomeEvent.ChangeVehiclePicker
+        viewModel.setEvent(HomeEvent.ChangeVehiclePicker)
     }
 
     private fun showDialogCompletePay() {

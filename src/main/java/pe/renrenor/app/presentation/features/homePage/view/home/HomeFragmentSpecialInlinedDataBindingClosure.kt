@@ -12,14 +12,14 @@ import pe.renrenor.app.databinding.FragmentHomeBinding
  */
 class HomeFragmentSpecialInlinedDataBindingClosure(
 	private val fragment: Fragment
-) : () -> ViewDataBinding {
+) : () -> FragmentHomeBinding {
 
 	/**
 	 * Inflates and returns a new instance of [FragmentHomeBinding].
 	 *
 	 * @return The inflated [FragmentHomeBinding] instance.
 	 */
-	override fun invoke(): ViewDataBinding = FragmentHomeBinding.inflate(
+	override fun invoke(): FragmentHomeBinding = FragmentHomeBinding.inflate(
 		fragment.layoutInflater
 	)
 }

@@ -38,7 +38,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
     private val sharedViewModel: SharedViewModel by viewModels()
 
 
-     fun getSharedViewModel1() :SharedViewModel = sharedViewModel
+     val sharedViewModel1: SharedViewModel get() = sharedViewModel
 
 
 
