@@ -10,6 +10,9 @@ fun FragmentActivity.lifecycleScopeCreate(block: suspend () -> Unit) {
     lifecycleScope.launchWhenCreated { block() }
 }
 
+@JvmName("lifecycleScopeCreateIn")
+fun lifecycleScopeCreate(activity: FragmentActivity, block: suspend () -> Unit) = activity.lifecycleScopeCreate(block)
+
 fun putConsumption(key: String, activity: Activity): Detalle = activity.intent.getSerializableExtra(key) as Detalle
 
 fun putRecharge(key: String, activity: Activity): Detalle = activity.intent.getSerializableExtra(key) as Detalle

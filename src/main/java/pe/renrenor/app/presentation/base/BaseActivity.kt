@@ -6,7 +6,10 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.snackbar.Snackbar
+import pe.renrenor.app.core.functional.Failure
 import pe.renrenor.app.presentation.dialogs.LoadingDialog
+import pe.renrenor.app.presentation.model.MessageFailure
+import pe.renrenor.app.presentation.util.DataUtil
 
 abstract class BaseActivity<VBinding : ViewDataBinding> : AppCompatActivity() {
 
@@ -36,4 +39,7 @@ abstract class BaseActivity<VBinding : ViewDataBinding> : AppCompatActivity() {
     fun showSnackBar(view: View, message: String) {
         Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
     }
+
+    @JvmName("messageOf")
+    fun Failure.getUseCaseFailureFromBase(): MessageFailure = DataUtil.getUseCaseFailureFromBase(this)
 }

@@ -61,4 +61,7 @@ abstract class BaseFragment<VBinding : ViewDataBinding, ViewModelType : ViewMode
     }
 
     fun getUseCaseFailureFromBase(failure: Failure): MessageFailure = DataUtil.getUseCaseFailureFromBase(failure)
+
+    @JvmName("messageOf")
+    fun Failure.getUseCaseFailureFromBase(): MessageFailure = DataUtil.getUseCaseFailureFromBase(this)
 }
