@@ -13,9 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import pe.renrenor.app.R;
 
-/**
- * A view binding class for the layout file {@code card_recharge_info.xml}.
- */
 public final class CardRechargeInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -55,6 +52,7 @@ public final class CardRechargeInfoBinding implements ViewBinding {
 
   @NonNull
   public static CardRechargeInfoBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.typeAmountText;

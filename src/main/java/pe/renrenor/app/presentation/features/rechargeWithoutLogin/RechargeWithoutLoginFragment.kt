@@ -142,8 +142,8 @@ class RechargeWithoutLoginFragment :
                     }
 
                     override fun afterTextChanged(s: Editable?) {
-                        if (binding.plateTextView.text.length == 6) {
-                            viewModel.setEvent(RechargeWithoutLoginEvent.VerifyDocument(binding.numberDocumentText.text))
+                        if (binding.plateTextView.getText().length == 6) {
+                            viewModel.setEvent(RechargeWithoutLoginEvent.VerifyDocument(binding.numberDocumentText.getText()))
                         } else {
                             viewModel.setEvent(RechargeWithoutLoginEvent.HideRechargeList)
                         }
@@ -180,7 +180,7 @@ class RechargeWithoutLoginFragment :
                         }
                         if (editable.toString().length == 6) {
                             showLoadingDialog()
-                            viewModel.setEvent(RechargeWithoutLoginEvent.VerifyDocument(binding.numberDocumentText.text))
+                            viewModel.setEvent(RechargeWithoutLoginEvent.VerifyDocument(binding.numberDocumentText.getText()))
                         } else {
                             viewModel.setEvent(RechargeWithoutLoginEvent.HideRechargeList)
                         }

@@ -136,11 +136,11 @@ class TextInputComponent(context: Context, attrs: AttributeSet?) : LinearLayout(
     }
 
 
-    val autoComplete: TextInputEditText get() {
+    val autoComplete:TextInputEditText get(){
         return binding.autoComplete
     }
 
-    val text: String get() {
+    fun getText():String{
         return  binding.autoComplete.text.toString()
     }
 }
