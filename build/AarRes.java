@@ -73,7 +73,7 @@ public class AarRes {
         try (Stream<Path> s = Files.list(app)) {
             for (Path d : s.collect(Collectors.toList())) {
                 String n = d.getFileName().toString();
-                if (n.startsWith("navigation")) Files.move(d, app.resolve("xml" + n.substring("navigation".length())));
+                if (n.startsWith("navigation")) { copyTree(d, app.resolve("xml" + n.substring("navigation".length()))); deleteTree(d); }
             }
         }
         rewrite(app);

@@ -17,7 +17,7 @@ import pe.renrenor.app.presentation.features.changePassword.viewModel.ChangePass
 import pe.renrenor.app.presentation.features.changePassword.viewState.ChangePasswordViewState
 
 @AndroidEntryPoint
-class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, ChangePasswordViewModel>(), ChangePasswordViewState {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity(), ChangePasswordViewState {
 
     override val binding: ActivityChangePasswordBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityChangePasswordBinding.inflate(layoutInflater)}
     override val viewModel: ChangePasswordViewModel by viewModels()
@@ -33,7 +33,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
         }
     }
     private fun observeUiStates() = with(viewModel) {
-        lifecycleScopeCreate(this@ChangePasswordActivity) {
+        this@ChangePasswordActivity.lifecycleScopeCreate {
             intentState.collect {
                 ChangePasswordStateReducer.changePasswordStateSelect(it)
             }
@@ -67,11 +67,11 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
 
     override fun messageFailureText(failure: Failure) {
         closeLoadingDialog()
-        binding.snackBar.show(CustomSnackBar.SnackBar(getString(failure.getUseCaseFailureFromBase().userMessage), R.string.titleSnackBarFail, -1, R.drawable.ic_cancel))
+        binding.snackBar.show(CustomSnackBar.SnackBar(getString(getUseCaseFailureFromBase(failure).userMessage), R.string.titleSnackBarFail, -1, R.drawable.ic_cancel))
     }
 
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
-        binding.snackBar.show(CustomSnackBar.SnackBar(getString(failure.getUseCaseFailureFromBase().userMessage), R.string.titleSnackBarFail, -1, R.drawable.ic_cancel))
+        binding.snackBar.show(CustomSnackBar.SnackBar(getString(getUseCaseFailureFromBase(failure).userMessage), R.string.titleSnackBarFail, -1, R.drawable.ic_cancel))
     }
 }

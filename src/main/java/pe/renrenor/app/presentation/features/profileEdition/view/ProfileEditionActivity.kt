@@ -80,7 +80,7 @@ class ProfileEditionActivity :
     private fun observeUiStates() {
         viewModel.apply {
             sendIntent(ProfileEditionIntent.InitData)
-            lifecycleScopeCreate(this@ProfileEditionActivity)
+            this@ProfileEditionActivity.lifecycleScopeCreate()
             {
                 intentState.collect {
                     ProfileEditionStateReducer.profileEditionStateSelect(it)
@@ -105,7 +105,7 @@ class ProfileEditionActivity :
         binding.nameText.setText(profileEntity.varNombresCliente)
         profileEditionAdapter.setDataProfile(profileEntity)
         with(viewModel) {
-            if (isNoPlate().value == true) binding.viewPager.currentItem = 1
+            if (isNoPlate.value == true) binding.viewPager.currentItem = 1
         }
     }
 
@@ -124,10 +124,10 @@ class ProfileEditionActivity :
         (binding.snackBar).show(
             CustomSnackBar.SnackBar(
                 message = getString(failureUseCase.userMessage),
-                header = R.string.titleSnackBarFail,
-                iconHeader = -1,
-                drawable = R.drawable.ic_cancel,
-                shouldDismiss = true
+                title = R.string.titleSnackBarFail,
+                duration = -1,
+                icon = R.drawable.ic_cancel,
+                progress = true
             )
         )
     }

@@ -17,8 +17,7 @@ import pe.renrenor.app.presentation.features.profile.reducer.FrequentQuestionsRe
 import pe.renrenor.app.presentation.features.profile.viewState.FrequentQuestionsViewState
 
 @AndroidEntryPoint
-class FrequentQuestionsFragment : BaseFragment<FragmentFrequentQuestionsBinding,
-        FrequentQuestionsViewModel>(), FrequentQuestionsViewState {
+class FrequentQuestionsFragment : Hilt_FrequentQuestionsFragment(), FrequentQuestionsViewState {
 
     override val binding: FragmentFrequentQuestionsBinding by lazy(LazyThreadSafetyMode.NONE) {
         FragmentFrequentQuestionsBinding.inflate(layoutInflater)
@@ -41,13 +40,13 @@ class FrequentQuestionsFragment : BaseFragment<FragmentFrequentQuestionsBinding,
     private fun observerUiState() {
         viewModel.setEvent(FrequentQuestionsEvent.ShowQuestions)
 
-        lifecycleScopeCreate(requireActivity()) {
+        requireActivity().lifecycleScopeCreate {
             viewModel.state.collect {
                 FrequentQuestionsReducer.selectState(it)
             }
         }
 
-        lifecycleScopeCreate(requireActivity()) {
+        requireActivity().lifecycleScopeCreate {
             viewModel.effect.collect {
                 FrequentQuestionsReducer.selectEffect(it)
             }
@@ -69,5 +68,8 @@ class FrequentQuestionsFragment : BaseFragment<FragmentFrequentQuestionsBinding,
         binding.rv.adapter = adapter
     }
 
-    override fun messageFailure(failure: Failure) = TODO("Not yet implemented")
+    override fun messageFailure(failure: Failure) {
+        closeLoadingDialog()
+        showSnackBar(binding.root, getString(getUseCaseFailureFromBase(failure).userMessage))
+    }
 }

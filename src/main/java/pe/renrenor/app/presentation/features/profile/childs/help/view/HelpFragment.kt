@@ -2,12 +2,19 @@ package pe.renrenor.app.presentation.features.profile.childs.help.view
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import kotlin.LazyThreadSafetyMode
 import pe.renrenor.app.databinding.FragmentHelpBinding
 import pe.renrenor.app.presentation.base.BaseFragment
+import pe.renrenor.app.presentation.features.profile.childs.help.viewModel.MainViewModel
 
-class HelpFragment : BaseFragment<FragmentHelpBinding>() {
+class HelpFragment : BaseFragment<FragmentHelpBinding, MainViewModel>() {
+
+    override val viewModel: MainViewModel by viewModels()
+
+    override val dataBindingViewModel = 0
+
     private val bindingLazy by lazy(LazyThreadSafetyMode.NONE) {
         FragmentHelpBinding.inflate(layoutInflater)
     }

@@ -3,13 +3,19 @@ package pe.renrenor.app.presentation.features.profile.childs.help.view
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import kotlin.LazyThreadSafetyMode
 import pe.renrenor.app.databinding.FragmentPointsOfSaleBinding
 import pe.renrenor.app.presentation.base.BaseFragment
+import pe.renrenor.app.presentation.features.profile.childs.help.viewModel.MainViewModel
 import pe.renrenor.app.presentation.features.map.view.MapActivity
 
-class PointsOfSaleFragment : BaseFragment<FragmentPointsOfSaleBinding>() {
+class PointsOfSaleFragment : BaseFragment<FragmentPointsOfSaleBinding, MainViewModel>() {
+
+    override val viewModel: MainViewModel by viewModels()
+
+    override val dataBindingViewModel = 0
 
     private val bindingLazy by lazy(LazyThreadSafetyMode.NONE) {
         FragmentPointsOfSaleBinding.inflate(layoutInflater)

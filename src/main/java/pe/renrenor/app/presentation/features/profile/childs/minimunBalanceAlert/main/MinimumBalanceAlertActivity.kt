@@ -5,8 +5,6 @@ import pe.renrenor.app.presentation.base.BaseActivity
 
 class MinimumBalanceAlertActivity : BaseActivity<MinimunBalanceAlertActivityBinding>() {
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { MinimunBalanceAlertActivityBinding.inflate(layoutInflater) }
-
-    override fun getBinding() = binding
+    override val binding by lazy(LazyThreadSafetyMode.NONE) { MinimunBalanceAlertActivityBinding.inflate(layoutInflater) }
 
 }

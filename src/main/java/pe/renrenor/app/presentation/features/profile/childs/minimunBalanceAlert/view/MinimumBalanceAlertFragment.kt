@@ -9,8 +9,8 @@ import pe.renrenor.app.presentation.features.profile.childs.minimunBalanceAlert.
 class MinimumBalanceAlertFragment :
     BaseFragmentWithViewModel<MinimumBalanceAlertFragmentBinding, MinimumBalanceAlertViewModel>() {
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { MinimumBalanceAlertFragmentBinding.inflate(layoutInflater) }
-    private val viewModel: MinimumBalanceAlertViewModel by viewModels()
+    override val binding by lazy(LazyThreadSafetyMode.NONE) { MinimumBalanceAlertFragmentBinding.inflate(layoutInflater) }
+    override val viewModel: MinimumBalanceAlertViewModel by viewModels()
 
     override fun onViewIsCreated(view: View) {
 
@@ -30,10 +30,6 @@ class MinimumBalanceAlertFragment :
         }
     }
 
-    override fun getBinding() = binding
-
-    override fun getViewModel() = viewModel
-
-    override fun getDataBindingViewModel() = 20
+    override val dataBindingViewModel = 20
 
 }

@@ -25,7 +25,7 @@ import pe.renrenor.app.presentation.features.profile.viewState.MovementsViewStat
 import pe.renrenor.app.presentation.pdfviewer.PdfActivity
 
 @AndroidEntryPoint
-class MovementsActivity : BaseActivity<ActivityMovementsBinding, MovementViewModel>(), MovementsViewState {
+class MovementsActivity : Hilt_MovementsActivity(), MovementsViewState {
     override val binding: ActivityMovementsBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityMovementsBinding.inflate(layoutInflater)
     }

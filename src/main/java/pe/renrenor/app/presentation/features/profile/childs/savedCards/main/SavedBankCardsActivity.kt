@@ -5,7 +5,7 @@ import pe.renrenor.app.databinding.ActivitySavedBankCardsBinding
 import pe.renrenor.app.presentation.base.BaseActivity
 
 @AndroidEntryPoint
-class SavedBankCardsActivity : BaseActivity<ActivitySavedBankCardsBinding>() {
+class SavedBankCardsActivity : Hilt_SavedBankCardsActivity() {
 
     override val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySavedBankCardsBinding.inflate(layoutInflater) }
 }

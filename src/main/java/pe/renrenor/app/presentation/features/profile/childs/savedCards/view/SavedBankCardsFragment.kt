@@ -28,7 +28,7 @@ import pe.renrenor.app.presentation.features.profile.viewState.CardsViewState
 import pe.renrenor.app.presentation.util.SessionManager
 
 @AndroidEntryPoint
-class SavedBankCardsFragment: BaseFragment<FragmentSavedBankCardsBinding, SavedBankCardsViewModel>(),
+class SavedBankCardsFragment: Hilt_SavedBankCardsFragment(),
     CardsViewState {
 
     private lateinit var adapterFrecuente: SavedCardsAdapter
@@ -162,7 +162,7 @@ class SavedBankCardsFragment: BaseFragment<FragmentSavedBankCardsBinding, SavedB
 
         Lyra.initialize(requireActivity().applicationContext, key, injectPropertyIzipay)
         Log.i("DebugTag", "IzipayTV: " + Lyra.getFormTokenVersion())
-        Lyra.process(parentFragmentManager, viewModel.getFormToken(),
+        Lyra.process(parentFragmentManager, viewModel.formToken,
             object : LyraHandler {
                 override fun onSuccess(lyraResponse: LyraResponse) {
                     Log.i("infoDebug","Lyra ok")

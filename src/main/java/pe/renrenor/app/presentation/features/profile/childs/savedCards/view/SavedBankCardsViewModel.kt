@@ -46,7 +46,7 @@ class SavedBankCardsViewModel @Inject constructor(
     var formToken = ""
 
     private fun getTokenizationTransactionRequest() = TokenizationTransactionRequest(
-        client = ClientTokenizationRequest(idToken = dataStore.id())
+        client = ClientTokenizationRequest(iCodigoCliente = dataStore.id())
     )
 
     override fun createInitialState(): CardsState = CardsState.Idle

@@ -24,7 +24,7 @@ import pe.renrenor.app.presentation.util.DataUtil
 
 @AndroidEntryPoint
 class VehiclesActivity :
-    BaseActivity<ActivityVehiclesBinding, VehiclesViewModel>(), VehicleViewState {
+    Hilt_VehiclesActivity(), VehicleViewState {
 
     override val binding: ActivityVehiclesBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityVehiclesBinding.inflate(layoutInflater)

@@ -33,7 +33,7 @@ import pe.renrenor.app.presentation.util.DesignUtil
 import pe.renrenor.app.presentation.util.SessionManager
 
 @AndroidEntryPoint
-class AccountDataFragment: BaseFragment<FragmentAccountDataBinding, AccountDataViewModel>(), AccountDataViewState {
+class AccountDataFragment: Hilt_AccountDataFragment(), AccountDataViewState {
 
     override val binding by dataBinding<FragmentAccountDataBinding>()
     override val viewModel:AccountDataViewModel by viewModels()
@@ -72,11 +72,7 @@ class AccountDataFragment: BaseFragment<FragmentAccountDataBinding, AccountDataV
 
         viewModel.sendIntent(AccountDataIntent.GetUbigeo)
 
-        requireActivity().lifecycleScopeCreate {
-            viewModel.stateFlow.collect{
-                it.render()
-            }
-        }
+        requireActivity().lifecycleScopeCreate(AccountDataFragmentObserveUiStatesClosure3x1(viewModel))
     }
 
     private lateinit var listUbigeo:List<Ubigeo>
@@ -95,7 +91,7 @@ class AccountDataFragment: BaseFragment<FragmentAccountDataBinding, AccountDataV
                     R.string.titleSnackBarFail,
                     0,
                     icon = R.drawable.ic_cancel,
-                    hasDismiss = true
+                    progress = true
                 )
             )
 
@@ -108,7 +104,7 @@ class AccountDataFragment: BaseFragment<FragmentAccountDataBinding, AccountDataV
 
         email = SessionManager.email ?: profileEntity.varEmail
         phone = SessionManager.phone ?: profileEntity.varCelular
-        viewModel.setEntityProfile(ProfileUpdate(
+        viewModel.entityProfile = ProfileUpdate(
             email,
             codDpto,
             codDistrito,
@@ -118,7 +114,7 @@ class AccountDataFragment: BaseFragment<FragmentAccountDataBinding, AccountDataV
             phone,
             "",
             ""
-        ))
+        )
 
         viewModel.sendIntent(AccountDataIntent.SaveData)
     }
@@ -338,7 +334,7 @@ class AccountDataFragment: BaseFragment<FragmentAccountDataBinding, AccountDataV
                 R.string.titleSnackBarFail,
                 -1,
                 icon = R.drawable.ic_cancel,
-                hasDismiss = true
+                progress = true
             )
         )
     }

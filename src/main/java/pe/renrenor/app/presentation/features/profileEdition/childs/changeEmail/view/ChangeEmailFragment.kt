@@ -32,7 +32,7 @@ import pe.renrenor.app.presentation.features.profileEdition.childs.changeEmail.v
 import pe.renrenor.app.presentation.util.SessionManager
 
 @AndroidEntryPoint
-class ChangeEmailFragment(data: Profile?) : BaseFragment<FragmentChangeEmailBinding, ChangeEmailViewModel>(), ChangeEmailViewState{
+class ChangeEmailFragment(data: Profile?) : Hilt_ChangeEmailFragment(), ChangeEmailViewState{
 
     override val binding: FragmentChangeEmailBinding by dataBinding()
 
@@ -278,7 +278,7 @@ override fun sendEmail() {
         CustomSnackBar.SnackBar(
             message = successMessage,
             title = R.string.titleSnackBarSuccess,
-            background = -1,
+            duration = -1,
             icon = R.drawable.ic_check_circle
         )
     )
@@ -297,7 +297,7 @@ override fun messageFailureText(failure: Failure) {
             CustomSnackBar.SnackBar(
                 message = message,
                 title = R.string.titleSnackBarFail,
-                background = -1,
+                duration = -1,
                 icon = R.drawable.ic_cancel
             )
         )
@@ -315,7 +315,7 @@ override fun messageFailure(failure: Failure) {
         CustomSnackBar.SnackBar(
             message = message,
             title = R.string.titleSnackBarFail,
-            background = -1,
+            duration = -1,
             icon = R.drawable.ic_cancel
         )
     )

@@ -26,7 +26,7 @@ import pe.renrenor.app.presentation.model.MessageFailure
 import pe.renrenor.app.presentation.util.TextUtils
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding,ChangePasswordViewModel2>(),
+class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
     ChangePasswordViewState {
 
     override val binding: FragmentChangePasswordBinding by dataBinding()
@@ -42,19 +42,19 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding,Change
 
     private fun observeUiStates(){
 
-        lifecycleScopeCreate(requireActivity()) {
+        requireActivity().lifecycleScopeCreate {
             viewModel.intentState.collect{ state : ChangePasswordState ->
                 ChangePasswordStateReducer.changePasswordStateSelect(state)
             }
         }
 
-        lifecycleScopeCreate(requireActivity()) {
-            viewModel.isButtonEnabled.collect { state: Boolean ->
+        requireActivity().lifecycleScopeCreate {
+            viewModel.isButtonEnabled().collect { state: Boolean ->
                 binding.buttonUpdate.isEnabled = state
             }
         }
 
-        lifecycleScopeCreate(requireActivity()) {
+        requireActivity().lifecycleScopeCreate {
             viewModel.errorCurrentPassword.collect { state: Boolean ->
                 binding.lyCurrentPassword.error = if(state) getString(R.string.currentpasswordinvalid) else null
             }
