@@ -157,10 +157,27 @@ final class Store {
   }
 
   /**
-   * The payment form token handed to the app for the payment SDK. For now an opaque string that the
-   * gateway placeholder maps back to its operation; the payment SDK issue defines its real format here.
+   * The payment form token handed to the app for the payment SDK (its DNAGenerator and PlatformMapper read it):
+   * base64url(gateway URL) "." base64url(form definition JSON) "." CRC32 of the first two parts in 8 hex digits.
+   * The form: the operation's amount in céntimos, card number, expiry date and security code, the brands of Peru.
    */
-  String newFormToken(JsonObject op) { return "standin-" + s(op, "op") + "-" + hex(12); }
+  String newFormToken(JsonObject op) {
+    JsonObject cards = o("DEFAULT", o("fields", o(
+        "pan", field(13, 19, "NUMERIC", "LUHN"), "expiryDate", field(7, 7), "securityCode", field(3, 4, "NUMERIC"))));
+    for (String brand : List.of("VISA", "MASTERCARD", "AMEX", "DINERS")) cards.add(brand, o("copyFrom", "cards.DEFAULT"));
+    JsonObject form = o("amount", Math.round(n(op, "amount") * 100), "currency", "PEN", "mode", "TEST", "version", 3,
+        "shopName", "Renrenor", "orderId", s(op, "op"), "categories", o("debitCreditCards", o("appId", "card")), "cards", cards);
+    Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+    String head = b64.encodeToString("https://api.micuentaweb.pe".getBytes(StandardCharsets.UTF_8)) + "."
+        + b64.encodeToString(form.toString().getBytes(StandardCharsets.UTF_8));
+    java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+    crc.update(head.getBytes(StandardCharsets.UTF_8));
+    return head + "." + String.format("%08x", crc.getValue());
+  }
+
+  private static JsonObject field(int min, int max, String... validators) {
+    return o("required", true, "hidden", false, "sensitive", true, "clearOnError", true, "minLength", min, "maxLength", max, "validators", List.of(validators));
+  }
 
   JsonObject addLedger(String plate, String type, String desc, double amount, double fee, String point) {
     JsonObject e = o("plate", plate, "type", type, "desc", desc, "amount", r2(amount), "fee", r2(fee),
