@@ -37,7 +37,7 @@ public abstract class FragmentSavedBankCardsBinding extends ViewDataBinding {
     public final android.widget.TextView textView167;
     @NonNull
     public final android.widget.TextView textView168;
-    @Nullable
+    @NonNull
     public final pe.renrenor.app.databinding.TopBarSimpleBinding topBarSimple;
     @NonNull
     public final android.widget.TextView tvInfoMembership;
