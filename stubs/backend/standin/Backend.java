@@ -1,5 +1,5 @@
-// Stand-in for the app's backend servers api.example, portal.example and mobile.example (plus a
-// placeholder for the card-payment gateway api.micuentaweb.pe), which cannot be had here: one HTTPS
+// Stand-in for the app's backend servers api.example, portal.example and mobile.example (plus the
+// card-payment gateway api.micuentaweb.pe), which cannot be had here: one HTTPS
 // server on 127.0.0.1 routing by Host header and path, over in-memory state loaded from the seed file.
 // Tests start it in-process (Backend.start(443) ... stop()); main() runs it until killed.
 // System properties: standin.keystore and standin.storepass (PKCS12 key store with the server certificate),
@@ -82,7 +82,7 @@ public final class Backend {
   /** Operation numbers cancelled by canceltransaccion, oldest first. */
   public List<String> cancellations() { synchronized (st) { return List.copyOf(st.cancelled); } }
 
-  /** Payment gateway placeholder: answer payments PAID from now on (true) or UNPAID (false, the default). */
+  /** Payment gateway: answer payments PAID from now on (true) or UNPAID (false, the default). */
   public void gatewayPays(boolean pays) { st.gatewayPays = pays; }
 
   private void handle(HttpExchange x) {

@@ -1,21 +1,24 @@
 // Stand-in for the app's web backends, called with full @Url addresses (WebApi, ChangePlanApi):
 // https://portal.example/apiwebplus/api/..., /apiwebnotificationplus/api/... and
-// https://mobile.example/serviceapp/..., all answering BaseResponseWeb; plus a placeholder for the
-// card-payment gateway https://api.micuentaweb.pe (a billing service; the payment SDK issue owns it).
+// https://mobile.example/serviceapp/..., all answering BaseResponseWeb; plus the
+// card-payment gateway https://api.micuentaweb.pe (a billing service).
 package standin;
 
 import static standin.Http.*;
 
 import com.google.gson.*;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.*;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 final class Web {
   private final Store st;
 
   Web(Store st) { this.st = st; }
 
-  Reply handle(Req r) {
+  Reply handle(Req r) throws Exception {
     try {
       return switch (r.host) {
         case "portal.example", "mobile.example" -> route(r, r.method + " " + r.path, r.body);
@@ -132,20 +135,33 @@ final class Web {
     return brw(Api.card(card));
   }
 
-  // ---- PLACEHOLDER: the card-payment gateway api.micuentaweb.pe (a billing service). ----
-  // Every payment is UNPAID unless a test calls Backend.gatewayPays(true). It records nothing; the
-  // payment SDK issue fills this in (form token format, 3-D Secure, card tokens).
-  private Reply gateway(Req r, JsonObject b) {
+  // ---- The card-payment gateway api.micuentaweb.pe (a billing service). ----
+  // Every payment is UNPAID (refused) unless a test calls Backend.gatewayPays(true); after 3 refusals of the
+  // same form the gateway answers PSP_099 (too many attempts). The answer's hash is the HMAC-SHA256 of the
+  // client answer keyed with the merchant's password (the public key where the merchant is not in the seed).
+  private Reply gateway(Req r, JsonObject b) throws Exception {
     if (!r.method.equals("POST") || !r.path.startsWith("/api-payment/v4/charge/public/processpayment/2"))
       throw new Fail(404, "Recurso no encontrado: " + r.method + " " + r.raw);
     JsonObject op = Store.first(new ArrayList<>(st.ops.values()), "formToken", s(b, "formToken")), form = obj(b, "paymentForm");
     String pan = s(form, "pan").replaceAll("\\D", ""), name = s(form, "cardHolderName").trim();
     String[] holder = (name.isEmpty() ? "Cliente PEX" : name.contains(" ") ? name : name + " -").split("\\s+", 2);
     boolean paid = st.gatewayPays;
+    int tries = op == null ? 0 : i(op, "tries");
+    if (!paid && tries >= 3)
+      return json(200, o("answer", o("_type", "V4/WebServiceError", "errorCode", "PSP_099", "errorMessage", "Demasiados intentos de pago")));
+    if (!paid && op != null) op.addProperty("tries", tries + 1);
     JsonObject card = o("effectiveBrand", s(form, "brand").isEmpty() ? "VISA" : s(form, "brand"), "pan",
         pan.length() < 10 ? "XXXXXXXXXXXXXXXX" : pan.substring(0, 6) + "XXXXXX" + pan.substring(pan.length() - 4));
-    return json(200, o("answer", o("_type", "V4/Charge/ProcessPaymentAnswer", "clientAnswer", o("orderStatus", paid ? "PAID" : "UNPAID",
+    JsonObject transaction = paid ? o("paymentMethodToken", "pmt_" + st.hex(12)) : o("errorCode", "ACQ_001", "errorMessage", "Pago rechazado",
+        "detailedErrorCode", "05", "detailedErrorMessage", "Transacción no autorizada por el emisor");
+    transaction.add("transactionDetails", o("cardDetails", card));
+    String answer = GSON.toJson(o("_type", "V4/Payment", "orderStatus", paid ? "PAID" : "UNPAID",
         "orderDetails", o("orderId", op == null ? "" : s(op, "op")), "customer", o("billingDetails", o("firstName", holder[0], "lastName", holder[1])),
-        "transactions", List.of(o(paid ? "paymentMethodToken" : "errorCode", paid ? "pmt_" + st.hex(12) : "ACQ_001", "transactionDetails", o("cardDetails", card)))))));
+        "transactions", List.of(transaction)));
+    JsonObject merchant = st.find("merchants", "vCodComercio", s(b, "publicKey").replaceFirst(":.*", ""));
+    Mac mac = Mac.getInstance("HmacSHA256");
+    mac.init(new SecretKeySpec((merchant == null ? s(b, "publicKey") : s(merchant, "vPasComercio")).getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+    return json(200, o("answer", o("_type", "V4/Charge/ProcessPaymentAnswer", "hash", HexFormat.of().formatHex(mac.doFinal(answer.getBytes(StandardCharsets.UTF_8))),
+        "hashAlgorithm", "sha256_hmac", "clientAnswer", JsonParser.parseString(answer))));
   }
 }
