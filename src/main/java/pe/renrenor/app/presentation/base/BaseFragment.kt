@@ -1,6 +1,7 @@
 package pe.renrenor.app.presentation.base
 
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -61,4 +62,8 @@ abstract class BaseFragment<VBinding : ViewDataBinding, ViewModelType : ViewMode
     }
 
     fun getUseCaseFailureFromBase(failure: Failure): MessageFailure = DataUtil.getUseCaseFailureFromBase(failure)
+
+    fun MessageFailure.logError() {
+        Log.e(this@BaseFragment.javaClass.simpleName, message)
+    }
 }

@@ -98,7 +98,7 @@ class DropDownComponent(context: Context, attrs: AttributeSet?) : LinearLayout(c
         binding.autoComplete.setText(text)
     }
 
-    fun getAutoComplete(): MaterialAutoCompleteTextView {
+    val autoComplete: MaterialAutoCompleteTextView get() {
         return binding.autoComplete
     }
 

@@ -9,7 +9,7 @@ import pe.renrenor.app.presentation.base.BaseActivity
 import pe.renrenor.app.presentation.features.passwordRecovery.viewModel.PasswordRecoveryViewModel
 
 @AndroidEntryPoint
-class PasswordRecoveryMainActivity : BaseActivity<ActivityPasswordRecoveryBinding, PasswordRecoveryViewModel>() {
+class PasswordRecoveryMainActivity : Hilt_PasswordRecoveryMainActivity() {
 
     override val dataBindingViewModel: Int = 27
     private val bindingLazy = lazy(LazyThreadSafetyMode.NONE) { ActivityPasswordRecoveryBinding.inflate(layoutInflater) }

@@ -56,9 +56,9 @@ class PasswordRecoveryViewModel @Inject constructor(
 
         doGenerateCodeUseCase(
             DoGenerateCodeUseCase.Params(
-                document = map.second,
-                typeDocument = map.first,
-                type = codeCli
+                codeType = map.second,
+                valType = map.first,
+                idUser = codeCli
             )
         ) {
             it.either(::handleFailure, ::handleGenerateCode)

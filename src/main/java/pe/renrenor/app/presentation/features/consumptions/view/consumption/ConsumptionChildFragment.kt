@@ -44,7 +44,7 @@ import pe.renrenor.app.presentation.util.DesignUtil
 
 @AndroidEntryPoint
 class ConsumptionChildFragment :
-    BaseFragment<FragmentConsumptionsChildBinding, ConsumptionDetailsViewModel>(),
+    Hilt_ConsumptionChildFragment(),
     ConsumptionViewState {
     private lateinit var adapter: ConsumptionDetailsAdapter
     private var consumptionsList: List<Detalle> = emptyList<Detalle>().toMutableList()
@@ -86,8 +86,8 @@ class ConsumptionChildFragment :
 
     private fun setFilterChart(startDateFilter: String, endDateFilter: String) {
         showLoadingDialog()
-        viewModel.setDateStart(startDateFilter)
-        viewModel.setDateEnd(endDateFilter)
+        viewModel.dateStart = startDateFilter
+        viewModel.dateEnd = endDateFilter
 
         val startDate = startDateFilter.dateFormat("yyyyMMdd").dateFormat("dd MMM")
         val endDate = endDateFilter.dateFormat("yyyyMMdd").dateFormat("dd MMM")
@@ -123,7 +123,7 @@ class ConsumptionChildFragment :
         consumptionsList = consumptions.consumos?.detalles!!
         adapter = ConsumptionDetailsAdapter(consumptionsList) { consumption ->
             showLoadingDialog()
-            viewModel.setNumTicket(consumption.voucher)
+            viewModel.numTicket = consumption.voucher
             viewModel.setEvent(ConsumptionEvent.DownloadRecharge)
         }
         recycler.adapter = adapter
@@ -227,9 +227,9 @@ class ConsumptionChildFragment :
 
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
-        val messageFailure = failure.getUseCaseFailureFromBase()
+        val messageFailure = getUseCaseFailureFromBase(failure)
         showSnackBar(binding!!.root, getString(messageFailure.userMessage))
-        logError(messageFailure)
+        messageFailure.logError()
     }
 
     override fun onResume() {

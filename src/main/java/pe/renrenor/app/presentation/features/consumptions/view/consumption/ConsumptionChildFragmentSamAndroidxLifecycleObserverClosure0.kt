@@ -21,6 +21,5 @@ internal class ConsumptionChildFragmentSamAndroidxLifecycleObserverClosure0<T>(
         return function.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

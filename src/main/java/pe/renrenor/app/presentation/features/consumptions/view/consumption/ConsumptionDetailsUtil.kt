@@ -87,7 +87,7 @@ object ConsumptionDetailsUtil {
             }
             sumAmount += it.totalConsumption
         }
-        val x = context.getString(R.string.moneyAmount, decimalFormat(sumAmount, "###,##0.00"))
+        val x = context.getString(R.string.moneyAmount, sumAmount.decimalFormat("###,##0.00"))
         chart.centerText = generateCenterSpannableText(context, x)
         colors.add(ColorTemplate.getHoloBlue())
 
@@ -129,7 +129,7 @@ object ConsumptionDetailsUtil {
                     binding.tollSlider.value = it.totalConsumption.toFloat()
                     binding.tollText.text = binding.tollText.context.getString(
                         R.string.moneyAmount,
-                        decimalFormat(it.totalConsumption, "###,##0.00")
+                        it.totalConsumption.decimalFormat("###,##0.00")
                     )
                     if((it.totalConsumption.toFloat()) > 0f){
                         addItemChart(binding, it.totalConsumption.toFloat(), R.drawable.ic_peaje, totalAmount)
@@ -139,7 +139,7 @@ object ConsumptionDetailsUtil {
                     binding.parkingSlider.value = it.totalConsumption.toFloat()
                     binding.parkingText.text = binding.parkingText.context.getString(
                         R.string.moneyAmount,
-                        decimalFormat(it.totalConsumption, "###,##0.00")
+                        it.totalConsumption.decimalFormat("###,##0.00")
                     )
                     if((it.totalConsumption.toFloat()) > 0f){
                         addItemChart(binding, it.totalConsumption.toFloat(), R.drawable.ic_p, totalAmount)
@@ -149,7 +149,7 @@ object ConsumptionDetailsUtil {
                     binding.sliderRate.value = it.totalConsumption.toFloat()
                     binding.txtRate.text = binding.txtRate.context.getString(
                         R.string.moneyAmount,
-                        decimalFormat(it.totalConsumption, "###,##0.00")
+                        it.totalConsumption.decimalFormat("###,##0.00")
                     )
                     if((it.totalConsumption.toFloat()) > 0f){
                         addItemChart(binding, it.totalConsumption.toFloat(), R.drawable.ic_arrow_down_consumptions, totalAmount)

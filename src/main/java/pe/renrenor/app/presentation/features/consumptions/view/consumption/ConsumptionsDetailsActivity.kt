@@ -27,7 +27,7 @@ import pe.renrenor.app.presentation.features.consumptions.viewState.ConsumptionV
 import pe.renrenor.app.presentation.pdfviewer.PdfActivity
 
 @AndroidEntryPoint
-class ConsumptionsDetailsActivity : BaseActivity<ActivityConsumptionsDetailsBinding, ConsumptionDetailsViewModel>(), ConsumptionViewState {
+class ConsumptionsDetailsActivity : Hilt_ConsumptionsDetailsActivity(), ConsumptionViewState {
 
     override val binding: ActivityConsumptionsDetailsBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityConsumptionsDetailsBinding.inflate(layoutInflater)
@@ -48,14 +48,14 @@ class ConsumptionsDetailsActivity : BaseActivity<ActivityConsumptionsDetailsBind
         binding.downLoadingText.setOnClickListener {
             showLoadingDialog()
             viewModel.numTicket = voucher
-            viewModel.event = ConsumptionEvent.DownloadRecharge
+            viewModel.setEvent(ConsumptionEvent.DownloadRecharge)
         }
     }
 
     private fun observeUiStates() {
         viewModel.consumption = putConsumption("consumption_put", this)
 
-        viewModel.event = ConsumptionEvent.GetDataConsumption
+        viewModel.setEvent(ConsumptionEvent.GetDataConsumption)
         viewModel.apply {
             // State
             lifecycleScopeCreate {

@@ -13,7 +13,7 @@ import pe.renrenor.app.presentation.util.DesignUtil
 
 @AndroidEntryPoint
 class ConsumptionDetailsFilterActivity :
-    BaseActivity<ActivityConsumptionDetailsFilterBinding>() {
+    Hilt_ConsumptionDetailsFilterActivity() {
     lateinit var pairLastTwoWeeks: Pair<String, String>
     lateinit var pairMonthCurrently: Pair<String, String>
     lateinit var pairDateCustomFilter: Pair<String, String>
@@ -75,8 +75,8 @@ class ConsumptionDetailsFilterActivity :
             } else {
                 pairMonthCurrently
             }
-            DesignUtil.setFilterPair(pair)
-            DesignUtil.setFilterDate(true)
+            DesignUtil.filterPair = pair
+            DesignUtil.isFilterDate = true
             onBackPressed()
         }
     }

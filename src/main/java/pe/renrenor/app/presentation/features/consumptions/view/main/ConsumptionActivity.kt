@@ -7,7 +7,7 @@ import pe.renrenor.app.R
 import pe.renrenor.app.databinding.ActivityConsumptionDetailsBinding
 
 @AndroidEntryPoint
-class ConsumptionActivity : BaseActivity<ActivityConsumptionDetailsBinding>() {
+class ConsumptionActivity : Hilt_ConsumptionActivity() {
 
     override val binding: ActivityConsumptionDetailsBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityConsumptionDetailsBinding.inflate(

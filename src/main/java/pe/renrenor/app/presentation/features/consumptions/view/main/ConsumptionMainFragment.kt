@@ -29,7 +29,7 @@ import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
 
 @AndroidEntryPoint
 class ConsumptionMainFragment :
-    BaseFragment<FragmentConsumptionsMainBinding, ConsumptionsViewModel>(), ConsumptionMainViewState {
+    Hilt_ConsumptionMainFragment(), ConsumptionMainViewState {
 
     override val binding: FragmentConsumptionsMainBinding by lazy(LazyThreadSafetyMode.NONE) {
         FragmentConsumptionsMainBinding.inflate(layoutInflater)
@@ -76,7 +76,7 @@ class ConsumptionMainFragment :
 
     private fun observeUiStates() = with(viewModel) {
         sendIntent(ConsumptionMainIntent.ChangeVehiclePicker)
-        lifecycleScopeCreate(requireActivity()) {
+        requireActivity().lifecycleScopeCreate {
             intentState.collect { ConsumptionMainStateReducer.consumptionMainStateSelect(it) }
         }
     }
@@ -89,10 +89,10 @@ class ConsumptionMainFragment :
         binding.vehiclePicker.vehicleLayout.setOnClickListener {
             val window: ListPopupWindow = PlatesUtil.getPlainListPopUpWindow(
                 context = requireContext(),
-                listPlates = viewModel.plateList,
-                view = binding.vehiclePicker.titleText,
-                dialogBackground = R.drawable.bg_menu_plates,
-                popUpLayout = R.layout.item_popup_menu_item
+                items = viewModel.plateList,
+                anchor = binding.vehiclePicker.titleText,
+                backgroundDrawableRes = R.drawable.bg_menu_plates,
+                cellLayoutRes = R.layout.item_popup_menu_item
             )
 
             window.setOnItemClickListener { _, _, position, _ ->
@@ -147,7 +147,7 @@ class ConsumptionMainFragment :
         binding.vehiclePicker.titleText.text = plate.plate
         binding.balanceText.text = getString(
             R.string.moneyAmount,
-            decimalFormat(plate.balance!!.toDouble(), "###,##0.00")
+            plate.balance!!.toDouble().decimalFormat("###,##0.00")
         )
         viewModel.savePlate(plate)
     }

@@ -19,7 +19,7 @@ import pe.renrenor.app.presentation.features.consumptions.viewModel.MovementDeta
 import pe.renrenor.app.presentation.features.consumptions.viewState.MovementDetailsViewState
 
 @AndroidEntryPoint
-class MovementDetailsActivity : BaseActivity<ActivityMovementDetailsBinding, MovementDetailsViewModel>(),
+class MovementDetailsActivity : Hilt_MovementDetailsActivity(),
     MovementDetailsViewState {
 
     override val binding: ActivityMovementDetailsBinding by lazy(LazyThreadSafetyMode.NONE) {
@@ -48,7 +48,7 @@ class MovementDetailsActivity : BaseActivity<ActivityMovementDetailsBinding, Mov
     private fun observeUiStates() {
         viewModel.apply {
             consumption = putConsumption("consumption_put", this@MovementDetailsActivity)
-            event = MovementDetailsEvent.GetDataConsumption
+            setEvent(MovementDetailsEvent.GetDataConsumption)
 
 
             lifecycleScopeCreate {
@@ -84,7 +84,7 @@ class MovementDetailsActivity : BaseActivity<ActivityMovementDetailsBinding, Mov
 
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
-        val useCase = failure.getUseCaseFailureFromBase()
+        val useCase = getUseCaseFailureFromBase(failure)
         binding.snackBar.show(
             CustomSnackBar.SnackBar(
                 getString(useCase.userMessage),

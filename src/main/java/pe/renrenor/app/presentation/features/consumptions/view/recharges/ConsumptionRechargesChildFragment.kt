@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Objects
 import pe.renrenor.app.R
+import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.dateFormat
 import pe.renrenor.app.core.extensions.decimalFormat
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -37,7 +38,7 @@ import pe.renrenor.app.presentation.util.DesignUtil
 
 @AndroidEntryPoint
 class ConsumptionRechargesChildFragment :
-        BaseFragment<FragmentConsumptionsRechargesChildBinding, ConsumptionRechargesViewModel>(),
+        Hilt_ConsumptionRechargesChildFragment(),
         RechargeConsumptionViewState {
 
     private var viewFragment: View? = null
@@ -99,7 +100,7 @@ class ConsumptionRechargesChildFragment :
         parentFragmentManager.setFragmentResultListener("rechargeFilter", this) { _, bundle ->
             val result = bundle.getBoolean("event_recharge_put")
             if (result && RechargesChildUtil.flagWindowRecharge)
-                    viewModel.event = RechargeConsumptionEvent.GetRechargeConsumptions
+                    viewModel.setEvent(RechargeConsumptionEvent.GetRechargeConsumptions)
         }
 
         viewModel.apply {
@@ -121,14 +122,14 @@ class ConsumptionRechargesChildFragment :
         adapter = RechargeConsumptionAdapter(rechargeConsumptionsList) { recharge ->
             showLoadingDialog()
             viewModel.numTicket = recharge.voucher!!
-            viewModel.event = RechargeConsumptionEvent.DownloadRecharge
+            viewModel.setEvent(RechargeConsumptionEvent.DownloadRecharge)
         }
 
         val listTypes =
                 listOf(
                         TotalRechargeByType(
                                 totalConsumption = consumptions.recargas.total,
-                                type = "peajes",
+                                descriptionRedUso = "peajes",
                         ),
                 )
         setTotalRechargeByType(listTypes)
@@ -190,7 +191,7 @@ class ConsumptionRechargesChildFragment :
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
         val failureCurrently = getUseCaseFailureFromBase(failure)
-        binding.root.showSnackBar(getString(failureCurrently.userMessage))
+        showSnackBar(binding.root, getString(failureCurrently.userMessage))
         failureCurrently.logError()
     }
 
@@ -209,7 +210,7 @@ class ConsumptionRechargesChildFragment :
             )
             DesignUtil.isFilterDate = false
         }
-        viewModel.event = RechargeConsumptionEvent.GetRechargeConsumptions
+        viewModel.setEvent(RechargeConsumptionEvent.GetRechargeConsumptions)
     }
 
     override fun setDataRecharge(detalle: Detalle) {

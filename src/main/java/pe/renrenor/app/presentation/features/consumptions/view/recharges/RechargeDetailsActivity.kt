@@ -27,7 +27,7 @@ import pe.renrenor.app.presentation.pdfviewer.PdfActivity
 
 @AndroidEntryPoint
 class RechargeDetailsActivity :
-    BaseActivity<ActivityRechargeDetailsBinding, ConsumptionRechargesViewModel>(),
+    Hilt_RechargeDetailsActivity(),
     RechargeConsumptionViewState {
     var voucher = ""
 
@@ -46,14 +46,14 @@ class RechargeDetailsActivity :
         binding.topBarInclude.btnBack.setOnClickListener { onBackPressed() }
         binding.downLoadingText.setOnClickListener {
             showLoadingDialog()
-            viewModel.setNumTicket(voucher)
+            viewModel.numTicket = voucher
             viewModel.setEvent(RechargeConsumptionEvent.DownloadRecharge)
         }
     }
 
     private fun observeUiStates() {
         with(viewModel) {
-            setRecharge(putRecharge("recharge_put", this@RechargeDetailsActivity))
+            recharge = putRecharge("recharge_put", this@RechargeDetailsActivity)
             setEvent(RechargeConsumptionEvent.GetDataRecharge)
             lifecycleScopeCreate { state.collect { RechargeConsumptionReducer.selectState(it) } }
             lifecycleScopeCreate {
@@ -121,15 +121,15 @@ class RechargeDetailsActivity :
 
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
-        val useCaseFailure = failure.getUseCaseFailureFromBase()
+        val useCaseFailure = getUseCaseFailureFromBase(failure)
         binding.snackBar
             .show(
                 CustomSnackBar.SnackBar(
                     message = getString(useCaseFailure.userMessage),
-                    titleBar = R.string.titleSnackBarFail,
-                    backGroundColor = Color.WHITE,
-                    iconRes = R.drawable.ic_cancel,
-                    showIcon = true
+                    title = R.string.titleSnackBarFail,
+                    duration = Color.WHITE,
+                    icon = R.drawable.ic_cancel,
+                    progress = true
                 )
             )
     }

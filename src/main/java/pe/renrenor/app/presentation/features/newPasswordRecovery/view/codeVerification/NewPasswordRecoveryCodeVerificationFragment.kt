@@ -18,7 +18,7 @@ import pe.renrenor.app.presentation.features.newPasswordRecovery.viewState.CodeV
 
 @AndroidEntryPoint
 class NewPasswordRecoveryCodeVerificationFragment :
-    BaseFragment<FragmentNewPasswordCodeVerificationBinding, NewPasswordRecoveryCodeVerificationViewModel>(),
+    Hilt_NewPasswordRecoveryCodeVerificationFragment(),
     CodeVerificationViewState {
 
     lateinit var father: NewPasswordRecoveryActivity
@@ -41,7 +41,7 @@ class NewPasswordRecoveryCodeVerificationFragment :
     private fun observeUiStates() {
         viewModel.idUser = father.validatedDocument.codIdcliente
         viewModel.map = father.map
-        lifecycleScopeCreate(requireActivity()) {
+        requireActivity().lifecycleScopeCreate {
             viewModel.intentState.collect {
                 CodeVerificationStateReducer.stateSelect(it)
             }

@@ -38,9 +38,9 @@ class NewPasswordRecoveryFragment : Hilt_NewPasswordRecoveryFragment<FragmentNew
     }
 
     private fun observeUiStates() {
-        viewModel.setIdUser(father.validatedDocument.codIdcliente)
+        viewModel.idUser = father.validatedDocument.codIdcliente
 
-        lifecycleScopeCreate(requireActivity()) {
+        requireActivity().lifecycleScopeCreate {
             viewModel.intentState.collect {
                 NewPasswordRecoveryStateReducer.stateSelect(it)
             }
@@ -49,7 +49,7 @@ class NewPasswordRecoveryFragment : Hilt_NewPasswordRecoveryFragment<FragmentNew
 
     override fun sendPassword() {
         closeLoadingDialog()
-        showToast(R.string.successUpdatePassword)
+        showToasLong(getString(R.string.successUpdatePassword))
         Intent(requireContext() , LoginAndRechargeActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         }.also {
@@ -82,12 +82,12 @@ class NewPasswordRecoveryFragment : Hilt_NewPasswordRecoveryFragment<FragmentNew
             it.snackBar.show(
                 CustomSnackBar.SnackBar(
                     message = getString(useCaseFailureModel.userMessage),
-                    titleSnackBar = R.string.titleSnackBarFail,
+                    title = R.string.titleSnackBarFail,
 
-                    closeButtonText = -1,
-                    whiteIcon = R.drawable.ic_cancel,
+                    duration = -1,
+                    icon = R.drawable.ic_cancel,
 
-                    snackBarWay = true
+                    progress = true
                 )
             )
         }

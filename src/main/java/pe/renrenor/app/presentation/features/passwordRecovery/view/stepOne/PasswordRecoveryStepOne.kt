@@ -28,7 +28,7 @@ import pe.renrenor.app.presentation.util.DesignUtil
 
 @AndroidEntryPoint
 class PasswordRecoveryStepOne :
-    BaseFragment<FragmentPasswordRecoveryStepOneBinding, PasswordRecoveryViewModel>(),
+    Hilt_PasswordRecoveryStepOne(),
     PasswordRecoveryViewState {
     lateinit var validatedDocument: ValidatedDocument
     override val viewModel: PasswordRecoveryViewModel by viewModels()
