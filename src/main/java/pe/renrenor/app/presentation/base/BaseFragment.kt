@@ -66,4 +66,7 @@ abstract class BaseFragment<VBinding : ViewDataBinding, ViewModelType : ViewMode
     fun MessageFailure.logError() {
         Log.e(this@BaseFragment.javaClass.simpleName, message)
     }
+
+    @JvmName("messageOf")
+    fun Failure.getUseCaseFailureFromBase(): MessageFailure = DataUtil.getUseCaseFailureFromBase(this)
 }
