@@ -227,7 +227,7 @@ class ConsumptionChildFragment :
 
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
-        val messageFailure = getUseCaseFailureFromBase(failure)
+        val messageFailure = failure.getUseCaseFailureFromBase()
         showSnackBar(binding!!.root, getString(messageFailure.userMessage))
         messageFailure.logError()
     }

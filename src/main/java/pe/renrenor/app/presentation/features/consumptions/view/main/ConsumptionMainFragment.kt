@@ -76,7 +76,7 @@ class ConsumptionMainFragment :
 
     private fun observeUiStates() = with(viewModel) {
         sendIntent(ConsumptionMainIntent.ChangeVehiclePicker)
-        requireActivity().lifecycleScopeCreate {
+        lifecycleScopeCreate(requireActivity()) {
             intentState.collect { ConsumptionMainStateReducer.consumptionMainStateSelect(it) }
         }
     }

@@ -84,7 +84,7 @@ class MovementDetailsActivity : Hilt_MovementDetailsActivity(),
 
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
-        val useCase = getUseCaseFailureFromBase(failure)
+        val useCase = failure.getUseCaseFailureFromBase()
         binding.snackBar.show(
             CustomSnackBar.SnackBar(
                 getString(useCase.userMessage),

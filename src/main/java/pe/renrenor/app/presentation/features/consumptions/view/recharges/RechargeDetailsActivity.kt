@@ -121,7 +121,7 @@ class RechargeDetailsActivity :
 
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
-        val useCaseFailure = getUseCaseFailureFromBase(failure)
+        val useCaseFailure = failure.getUseCaseFailureFromBase()
         binding.snackBar
             .show(
                 CustomSnackBar.SnackBar(

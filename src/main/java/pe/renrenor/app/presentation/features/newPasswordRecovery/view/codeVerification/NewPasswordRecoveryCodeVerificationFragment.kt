@@ -41,7 +41,7 @@ class NewPasswordRecoveryCodeVerificationFragment :
     private fun observeUiStates() {
         viewModel.idUser = father.validatedDocument.codIdcliente
         viewModel.map = father.map
-        requireActivity().lifecycleScopeCreate {
+        lifecycleScopeCreate(requireActivity()) {
             viewModel.intentState.collect {
                 CodeVerificationStateReducer.stateSelect(it)
             }
