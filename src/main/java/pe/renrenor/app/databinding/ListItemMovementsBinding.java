@@ -3,7 +3,6 @@ package pe.renrenor.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,27 +18,27 @@ public final class ListItemMovementsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView btnDownload;
+  public final TextView amountMovementText;
 
   @NonNull
-  public final TextView tvAmount;
+  public final TextView dateMovementText;
 
   @NonNull
-  public final TextView tvDate;
+  public final TextView downloadText;
 
   @NonNull
-  public final TextView tvPlate;
+  public final TextView typeIconMovementText;
 
   @NonNull
-  public final TextView tvType;
+  public final TextView typeMovementText;
 
-  private ListItemMovementsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnDownload, @NonNull TextView tvAmount, @NonNull TextView tvDate, @NonNull TextView tvPlate, @NonNull TextView tvType) {
+  private ListItemMovementsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView amountMovementText, @NonNull TextView dateMovementText, @NonNull TextView downloadText, @NonNull TextView typeIconMovementText, @NonNull TextView typeMovementText) {
     this.rootView = rootView;
-    this.btnDownload = btnDownload;
-    this.tvAmount = tvAmount;
-    this.tvDate = tvDate;
-    this.tvPlate = tvPlate;
-    this.tvType = tvType;
+    this.amountMovementText = amountMovementText;
+    this.dateMovementText = dateMovementText;
+    this.downloadText = downloadText;
+    this.typeIconMovementText = typeIconMovementText;
+    this.typeMovementText = typeMovementText;
   }
 
   @Override
@@ -67,37 +66,37 @@ public final class ListItemMovementsBinding implements ViewBinding {
   public static ListItemMovementsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.btnDownload;
-      ImageView btnDownload = ViewBindings.findChildViewById(rootView, id);
-      if (btnDownload == null) {
+      id = R.id.amountMovementText;
+      TextView amountMovementText = ViewBindings.findChildViewById(rootView, id);
+      if (amountMovementText == null) {
         break missingId;
       }
 
-      id = R.id.tvAmount;
-      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
-      if (tvAmount == null) {
+      id = R.id.dateMovementText;
+      TextView dateMovementText = ViewBindings.findChildViewById(rootView, id);
+      if (dateMovementText == null) {
         break missingId;
       }
 
-      id = R.id.tvDate;
-      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
-      if (tvDate == null) {
+      id = R.id.downloadText;
+      TextView downloadText = ViewBindings.findChildViewById(rootView, id);
+      if (downloadText == null) {
         break missingId;
       }
 
-      id = R.id.tvPlate;
-      TextView tvPlate = ViewBindings.findChildViewById(rootView, id);
-      if (tvPlate == null) {
+      id = R.id.typeIconMovementText;
+      TextView typeIconMovementText = ViewBindings.findChildViewById(rootView, id);
+      if (typeIconMovementText == null) {
         break missingId;
       }
 
-      id = R.id.tvType;
-      TextView tvType = ViewBindings.findChildViewById(rootView, id);
-      if (tvType == null) {
+      id = R.id.typeMovementText;
+      TextView typeMovementText = ViewBindings.findChildViewById(rootView, id);
+      if (typeMovementText == null) {
         break missingId;
       }
 
-      return new ListItemMovementsBinding((ConstraintLayout) rootView, btnDownload, tvAmount, tvDate, tvPlate, tvType);
+      return new ListItemMovementsBinding((ConstraintLayout) rootView, amountMovementText, dateMovementText, downloadText, typeIconMovementText, typeMovementText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

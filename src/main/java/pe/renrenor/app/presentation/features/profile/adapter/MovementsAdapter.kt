@@ -31,11 +31,11 @@ class MovementsAdapter(
     inner class CustomViewHolder(val binding: ListItemMovementsBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(model: Movement) {
             with(binding) {
-                tvType.text = model.type
-                tvPlate.text = model.plate
-                tvDate.text = model.consumptionDate
-                tvAmount.text = "S/ ${model.amountTransaction?.decimalFormat("###,##0.00")}"
-                btnDownload.setOnClickListener { onDownload(model) }
+                typeMovementText.text = model.type
+                typeIconMovementText.text = model.plate
+                dateMovementText.text = model.consumptionDate
+                amountMovementText.text = "S/ ${model.amountTransaction?.decimalFormat("###,##0.00")}"
+                downloadText.setOnClickListener { onDownload(model) }
                 root.setOnClickListener {
                     if (model.type == RECHARGE) listener.onClickRecharge(model) else listener.onClickConsumption(model)
                 }
