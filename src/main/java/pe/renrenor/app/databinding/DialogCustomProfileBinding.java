@@ -34,13 +34,17 @@ public final class DialogCustomProfileBinding implements ViewBinding {
   @NonNull
   public final TextView textView149;
 
-  private DialogCustomProfileBinding(@NonNull ConstraintLayout rootView, @NonNull Button continueBtn, @NonNull ImageView imageView41, @NonNull Button intentarDeNuevo, @NonNull TextView textView148, @NonNull TextView textView149) {
+  @NonNull
+  public final TextView textView150;
+
+  private DialogCustomProfileBinding(@NonNull ConstraintLayout rootView, @NonNull Button continueBtn, @NonNull ImageView imageView41, @NonNull Button intentarDeNuevo, @NonNull TextView textView148, @NonNull TextView textView149, @NonNull TextView textView150) {
     this.rootView = rootView;
     this.continueBtn = continueBtn;
     this.imageView41 = imageView41;
     this.intentarDeNuevo = intentarDeNuevo;
     this.textView148 = textView148;
     this.textView149 = textView149;
+    this.textView150 = textView150;
   }
 
   @Override
@@ -99,7 +103,13 @@ public final class DialogCustomProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogCustomProfileBinding((ConstraintLayout) rootView, continueBtn, imageView41, intentarDeNuevo, textView148, textView149);
+      id = R.id.textView150;
+      TextView textView150 = ViewBindings.findChildViewById(rootView, id);
+      if (textView150 == null) {
+        break missingId;
+      }
+
+      return new DialogCustomProfileBinding((ConstraintLayout) rootView, continueBtn, imageView41, intentarDeNuevo, textView148, textView149, textView150);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

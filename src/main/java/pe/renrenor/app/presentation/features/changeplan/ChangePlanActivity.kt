@@ -28,7 +28,7 @@ class ChangePlanActivity :
 
     private lateinit var adapter: VehiclesChangeAdapter
     lateinit var dialogBottomSheet: BottomSheetDialogFragment
-    override val viewModel: ChangePlanViewModel by viewModels()
+    public override val viewModel: ChangePlanViewModel by viewModels()
     override val dataBindingViewModel: Int = 8
 
     lateinit var selectedVehicles: List<Vehicle>
@@ -77,7 +77,7 @@ class ChangePlanActivity :
                 selectedVehicles = emptyList()
                 binding.numberOfCars.text = getString(R.string.text_list_vehicles_selected, 0)
 
-                if (viewModel.cardForPremium == null)
+                if (viewModel.getCardForPremium() == null)
                     viewModel.getAllCards()
 
                 viewModel.getVehiclesSuccess()
@@ -91,8 +91,8 @@ class ChangePlanActivity :
     }
 
     private fun setupView() {
-        viewModel.set_errorService { showErrorDialog() }
-        viewModel.set_plusService { showPlusPlanDialog() }
+        viewModel._errorService = { showErrorDialog() }
+        viewModel._plusService = { showPlusPlanDialog() }
 
         binding.topBarSimple.btnBack.setOnClickListener {
             finish()
@@ -195,8 +195,8 @@ class ChangePlanActivity :
 
     private fun showErrorDialog() {
         val errorDialog = DialogType.Error(
-            description = "En estos momentos presentamos demoras en procesar la operación, inténtelo más tarde",
-            buttonText = "Entendido"
+            message = "En estos momentos presentamos demoras en procesar la operación, inténtelo más tarde",
+            confirmationBtnTxt = "Entendido"
         )
 
         val dialog = DialogFactory(errorDialog).createDialog()
@@ -205,8 +205,8 @@ class ChangePlanActivity :
 
     private fun showPlusPlanDialog() {
         val errorDialog = DialogType.Success(
-            description = "Ya eres cliente Acme Plus, disfruta de los beneficios",
-            buttonText = "Entendido"
+            message = "Ya eres cliente Acme Plus, disfruta de los beneficios",
+            confirmationBtnTxt = "Entendido"
         )
 
         val dialog = DialogFactory(errorDialog).createDialog()

@@ -8,7 +8,7 @@ internal class ChangePlanActivitySetupObserversClosure2x1(
 
     override suspend fun emit(value: Boolean) {
         if (value) {
-            val cardToken = activity.viewModel.getTokenForIziTag()
+            val cardToken = activity.viewModel.tokenForIziTag
             activity.openIzipay(
                 cardToken ?: "",
                 "MERCHANT_ID:publickey_PLACEHOLDER"

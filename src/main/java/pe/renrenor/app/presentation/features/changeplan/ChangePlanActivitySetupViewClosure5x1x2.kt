@@ -8,7 +8,7 @@ internal class ChangePlanActivitySetupViewClosure5x1x2(
 
     override fun invoke() {
         activity.dialogBottomSheet.dismiss()
-        if (activity.viewModel.cardForPremium != null) {
+        if (activity.viewModel.getCardForPremium() != null) {
             val listPlate = activity.selectedVehicles.map { vehicle ->
                 OPlaca(
                     vehicle.codeContract,

@@ -107,10 +107,10 @@ class ChangePlanViewModel @Inject constructor(
     }
     private fun getPlanPremium() {
         val request = TypePlansRequest(
-            typeProduct = 60,
-            categoryId = 1,
-            state = false,
-            isPremiumPlus = true
+            codePointSale = 60,
+            typeRate = 1,
+            isPromotion = false,
+            isPremium = true
         )
         getPlanWebUseCase(GetPlanWebUseCase.Params(request)) {
             it.either(::handleFailure, ::handlePlanPremium)
@@ -128,7 +128,7 @@ class ChangePlanViewModel @Inject constructor(
     }
 
     fun updateSelectVehicles(){
-        _listVehicles.value = _listVehicles.value?.map { it.copy(selected = true) }
+        _listVehicles.value = _listVehicles.value?.map { it.copy(isSelected = true) }
 
     }
     fun getData() {
@@ -145,32 +145,25 @@ class ChangePlanViewModel @Inject constructor(
 
     private fun handleGetData(data: Profile) {
         val requestClient = ClientRequest(
-            id = dataStore.id(),
-            firstName = data.varNombrePerfilCliente,
+            code = dataStore.id(),
+            name = data.varNombrePerfilCliente,
             lastName = data.varApellidos,
-            cellphone = data.varCelular,
-            registerByProfile = true,
-            registerByRegularPayment = true,
-            registerByFamily = true,
+            phone = data.varCelular,
+            flagTermsConditions = true,
+            flagAdvertising = true,
+            flagPremium = true,
             email = data.varEmail,
-            documentType = DocumentType.getDocumentByName(data.varTipoDocumento).type,
-            documentNum = data.varNroDocumento,
-            newUser = true
+            typeDoc = DocumentType.getDocumentByName(data.varTipoDocumento).type,
+            numberDoc = data.varNroDocumento,
+            flagMobile = true
         )
 
         val requestVehicle = VehicleRequest(
-            category = null,
-            licensePlate = null,
-            brand = null,
-            model = null,
-            typeProduct = _planPremium.value?.code ?: 0,
-            user = 0,
-            enterprise = 15,
-            description = null
+            planCode = _planPremium.value?.code ?: 0,
         )
         val delivery = DeliveryRequest(false, "", "", "", "", "", false, 0, "")
         val receipt = ReceiptRequest(false, false, "")
-        val pay = PayRequest(formaPago = 0, cuotas = 1, moneda = "M", plan = 1, null)
+        val pay = PayRequest()
         val purchase = PurchaseRequest(requestVehicle, delivery, receipt, pay)
         val request = PurchaseTransactionRequest(
             client = requestClient,

@@ -37,7 +37,8 @@ class RegisterActivityViewModel @Inject constructor(
         getAllCards()
     }
 
-    fun getCardForPremium() : SavedCard?{
+    val cardForPremium: SavedCard?
+        get() {
         val tarjetasGroup = listSavedCard.find {
             it.producto.equals("PLUS")
         }

@@ -28,7 +28,7 @@ class TokenizationActivity :
     private var hasTokenizationPex: Boolean = false
     private var hasTokenizationLimaExpresa: Boolean = false
 
-    override val binding: ActivityTokenizationBinding by dataBinding()
+    override val binding: ActivityTokenizationBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityTokenizationBinding.inflate(layoutInflater) }
     override val viewModel: TokenizationViewModel by viewModels()
     override val dataBindingViewModel: Int = 46
 
@@ -179,8 +179,8 @@ class TokenizationActivity :
 
                 override fun onError(exception: LyraException, response: LyraResponse?) {
 
-                    Log.d("ERROR-IZI","Error Izipay - "+exception.getErrorMessage())
-                    showToasLong("Error Izipay - "+exception.getErrorMessage())
+                    Log.d("ERROR-IZI","Error Izipay - "+exception.errorMessage)
+                    showToasLong("Error Izipay - "+exception.errorMessage)
 
                     viewModel.cleanRegisterLimaExpresa()
                     viewModel.cleanRegisterPex()

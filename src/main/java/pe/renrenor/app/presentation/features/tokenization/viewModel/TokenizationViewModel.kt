@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
 import pe.renrenor.app.core.functional.Failure
 import pe.renrenor.app.data.local.dataStore.config.DataStoreConfig
 import pe.renrenor.app.data.remote.entities.request.ClientTokenizationRequest
@@ -29,6 +30,8 @@ class TokenizationViewModel @Inject constructor(
     private val _failure: MutableStateFlow<Failure?> = MutableStateFlow(null)
     val failure: StateFlow<Failure?>
         get() = _failure
+    val failurePex = failure.filter { stepIzipay == 1 }
+    val failureLimaExpresa = failure.filter { stepIzipay == 2 }
 
     private val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loading: StateFlow<Boolean> get() = _loading
@@ -52,7 +55,7 @@ class TokenizationViewModel @Inject constructor(
         stepIzipay = 1
         getTokenizationTransactionUseCase(
             params = GetTokenizationTransactionUseCase.Params(
-                tokenizationRequest = getTokenizationTransactionRequest()
+                tokenizationTransactionRequest = getTokenizationTransactionRequest()
             )
         ) {
             it.either(
@@ -67,7 +70,7 @@ class TokenizationViewModel @Inject constructor(
         stepIzipay = 2
         getTokenizationTransactionPremiumUseCase(
             params = GetTokenizationTransactionPremiumUseCase.Params(
-                tokenizationRequest = getTokenizationTransactionRequest()
+                tokenizationTransactionRequest = getTokenizationTransactionRequest()
             )
         ) {
             it.either(

@@ -41,9 +41,9 @@ class PaymentMethodFragment :
 
     private val args: PaymentMethodFragmentArgs by navArgs()
 
-    private lateinit var pointSaleList: List<PointSale>
+    lateinit var pointSaleList: List<PointSale>
     var idCliente = 0
-    private lateinit var adapterPointSale: PointSaleAdapter
+    lateinit var adapterPointSale: PointSaleAdapter
 
     override fun onViewIsCreated(view: View) {
         PaymentMethodStateReducer.instance(this)
@@ -66,7 +66,7 @@ class PaymentMethodFragment :
 
     private fun setupUi() {
         adapterPointSale = PointSaleAdapter(
-            selectedPointSaleIndex = { selectedPointSaleIndex ->
+            selectPointSale = { selectedPointSaleIndex ->
                 pointSaleList.forEachIndexed { index, pointSale ->
                     pointSale.isSelected = index == selectedPointSaleIndex
                 }
@@ -115,7 +115,7 @@ class PaymentMethodFragment :
         }
 
         binding.finishRegisterBtn.setOnClickListener {
-            viewModel.getPurchaseTransaction_2()
+            viewModel.getPurchaseTransaction()
         }
     }
 
@@ -123,7 +123,7 @@ class PaymentMethodFragment :
         viewModel.apply {
             requireActivity().lifecycleScopeCreate {
                 lifecycleScope.launch {
-                    isButtonEnabled().collect { enabled ->
+                    isButtonEnabled.collect { enabled ->
                         binding.finishRegisterBtn.isEnabled = enabled
                     }
                 }
@@ -213,7 +213,7 @@ class PaymentMethodFragment :
 
     private fun showErrorDialog() {
         DialogFactory(
-            DialogType.Error(message = "En estos momentos presentamos demoras en procesar la operación, inténtelo más tarde", buttonPositive = "Entendido")
+            DialogType.Error(message = "En estos momentos presentamos demoras en procesar la operación, inténtelo más tarde", confirmationBtnTxt = "Entendido")
         )
             .createDialog()
             .show(childFragmentManager, "DialogError")

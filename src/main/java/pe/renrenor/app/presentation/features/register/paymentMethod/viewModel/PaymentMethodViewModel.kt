@@ -77,12 +77,14 @@ class PaymentMethodViewModel @Inject constructor(
         return selectInvoice.value && ruc.value.isNotEmpty() && nameCompany.value.isNotEmpty() && !errorRuc.value
     }
 
-    fun setStateDelivery(selectDelivery: Boolean) {
+    var stateDelivery = selectDeliveryHomeDefault
+        set(selectDelivery) {
         selectDeliveryHome.value = selectDelivery
         selectReceipt.value = !selectDelivery
     }
 
-    fun setStateInvoice(selectedInvoice: Boolean) {
+    var stateInvoice = selectInvoiceDefault
+        set(selectedInvoice) {
         this.selectInvoice.value = selectedInvoice
         this.selectBallot.value = !selectedInvoice
     }
@@ -205,7 +207,7 @@ class PaymentMethodViewModel @Inject constructor(
 
     fun getPurchaseTransaction() {
         val deliveryRequest = DeliveryRequest(
-            selectDeliveryHome = selectDeliveryHome.value,
+            flagAddress = selectDeliveryHome.value,
             address = if (selectDeliveryHome.value) direccion.value else "",
             reference = if (selectDeliveryHome.value) reference.value else "",
             ubigeoCode = if (selectDeliveryHome.value) {
@@ -213,29 +215,29 @@ class PaymentMethodViewModel @Inject constructor(
             } else {
                 ""
             },
-            nameReceipt = if (selectDeliveryHome.value) nameReceipt.value else "",
-            tlf = if (selectDeliveryHome.value) DesignUtil.cleanPhone(tlf.value) else "",
-            selectReceipt = selectReceipt.value,
-            idPointSale = if (selectReceipt.value) pointsSaleList.value[indexPointSaleList.value].idCode else 0,
+            nameContact = if (selectDeliveryHome.value) nameReceipt.value else "",
+            phoneContact = if (selectDeliveryHome.value) DesignUtil.cleanPhone(tlf.value) else "",
+            flagPointSale = selectReceipt.value,
+            codePointSale = if (selectReceipt.value) pointsSaleList.value[indexPointSaleList.value].idCode else 0,
             namePointSale = if (selectReceipt.value) pointsSaleList.value[indexPointSaleList.value].name else ""
         )
 
         val receiptRequest = ReceiptRequest(
-            ballot = selectBallot.value,
-            invoice = selectInvoice.value,
-            ruc = if (selectInvoice.value) ruc.value else "",
+            flagBallot = selectBallot.value,
+            flagInvoice = selectInvoice.value,
+            numRuc = if (selectInvoice.value) ruc.value else "",
         )
 
         val purchaseRequest = PurchaseRequest(
-            vehicleRequest = vehicleRequest,
-            deliveryRequest = deliveryRequest,
-            receiptRequest = receiptRequest,
-            payRequest = PayRequest()
+            vehicle = vehicleRequest,
+            delivery = deliveryRequest,
+            receipt = receiptRequest,
+            pay = PayRequest()
         )
 
         purchaseTransaction = PurchaseTransactionRequest(
-            buyTransactionRequest = clientRequest,
-            purchaseRequest = purchaseRequest
+            client = clientRequest,
+            purchase = purchaseRequest
         )
 
         _intentState.value = PaymentMethodState.Loading

@@ -12,7 +12,7 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.gson.JsonParser
 import com.ixleria.sdk.Lyra
 import com.ixleria.sdk.callback.LyraHandler
@@ -21,6 +21,7 @@ import com.ixleria.sdk.exception.LyraException
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import pe.renrenor.app.R
+import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.databinding.DialogCustomProfileBinding
 import pe.renrenor.app.databinding.FragmentPurchaseProcessBinding
@@ -95,10 +96,10 @@ class PurchaseProcessFragment :
 
     private fun setupObservers() {
         requireActivity().lifecycleScopeCreate {
-            lifecycleScope.launch { observe1(viewModel, this@PurchaseProcessFragment) }
-            lifecycleScope.launch { observe2(viewModel, this@PurchaseProcessFragment) }
-            lifecycleScope.launch { observe3(viewModel, this@PurchaseProcessFragment) }
-            lifecycleScope.launch { observe4(viewModel, this@PurchaseProcessFragment) }
+            lifecycleScope.launch { observeLoading(viewModel, this@PurchaseProcessFragment) }
+            lifecycleScope.launch { observeFailure(viewModel, this@PurchaseProcessFragment) }
+            lifecycleScope.launch { observeRegisterSuccess(viewModel, this@PurchaseProcessFragment) }
+            lifecycleScope.launch { observeSuccessPremium(viewModel, this@PurchaseProcessFragment) }
         }
     }
 
@@ -111,7 +112,7 @@ class PurchaseProcessFragment :
             viewModel.getPurchaseTransaction()
         }
 
-        viewModel.set_errorMessagePurchasePremium {
+        viewModel._errorMessagePurchasePremium = {
             binding.btnPay.isEnabled = true
             showToasLong("Error al procesar la compra.Por favor, vuelva a intentarlo.")
         }
@@ -286,7 +287,7 @@ class PurchaseProcessFragment :
     fun showErrorDialog() {
         val dialogResponse = DialogType.Error(
             "En estos momentos presentamos demoras en procesar la operación, inténtelo más tarde",
-            textButton = "Entendido"
+            confirmationBtnTxt = "Entendido"
         )
         val dialog = DialogFactory(dialogResponse).createDialog()
         dialog.show(childFragmentManager, "DialogError")

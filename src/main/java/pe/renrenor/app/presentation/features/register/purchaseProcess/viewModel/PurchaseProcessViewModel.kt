@@ -108,7 +108,7 @@ class PurchaseProcessViewModel @Inject constructor(
     private fun handleGetVehicles(vehicles: List<Vehicle>) {
         vehiclePurchase =
             vehicles.find { it.plate == purchaseTransactionRequest.purchase.vehicle.plate }
-        vehiclePurchase?.let { OPlaca(idContrato = it.codeContract, placa = it.plate) }
+        vehiclePurchase?.let { OPlaca(iCodigoContrato = it.codeContract, vPlacaVehiculo = it.plate) }
             .also {
                 if (it != null) {
                     changePlanPlates(arrayListOf(it))
@@ -122,14 +122,14 @@ class PurchaseProcessViewModel @Inject constructor(
     private fun changePlanPlates(placas: List<OPlaca>) {
         val changePlanpremium = cardPremium?.let {
             PaymentMigracionRequest(
-                orderNumber = numeroOperacion,
-                keyTerminal = "KEY_TERMINAL_PLACEHOLDER",
-                oInstallment = it.vBrand,
-                oToken = it.tokenTarjeta,
-                oType = it.vBrand,
-                cardDniNumber = it.vNroTarjeta,
-                creditCardType = it.vTipoTarjeta,
-                oIdCommerce = it.codComercio ?: ""
+                nroOperacion = numeroOperacion,
+                nroOperacionMP = "KEY_TERMINAL_PLACEHOLDER",
+                subMedio = it.vBrand,
+                tokenTarjeta = it.tokenTarjeta,
+                brand = it.vBrand,
+                nroTarjeta = it.vNroTarjeta,
+                tipoTarjeta = it.vTipoTarjeta,
+                codigoComercio = it.codComercio ?: ""
             )
         }
         changePlanpremium?.let {
