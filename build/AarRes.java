@@ -73,7 +73,10 @@ public class AarRes {
         try (Stream<Path> s = Files.list(app)) {
             for (Path d : s.collect(Collectors.toList())) {
                 String n = d.getFileName().toString();
-                if (n.startsWith("navigation")) Files.move(d, app.resolve("xml" + n.substring("navigation".length())));
+                if (!n.startsWith("navigation")) continue;
+                Path xml = Files.createDirectories(app.resolve("xml" + n.substring("navigation".length())));
+                try (Stream<Path> f = Files.list(d)) { for (Path p : f.collect(Collectors.toList())) Files.move(p, xml.resolve(p.getFileName())); }
+                Files.delete(d);
             }
         }
         rewrite(app);

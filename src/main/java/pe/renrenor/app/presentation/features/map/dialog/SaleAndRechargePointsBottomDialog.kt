@@ -8,9 +8,7 @@ import pe.renrenor.app.presentation.base.BaseBottomSheetDialogFragment
 
 class SaleAndRechargePointsBottomDialog:BaseBottomSheetDialogFragment<DialogBottomSaleAndRechargePointsBinding>() {
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { DialogBottomSaleAndRechargePointsBinding.inflate(layoutInflater) }
-
-    override fun getBinding(): DialogBottomSaleAndRechargePointsBinding = binding
+    override val binding by lazy(LazyThreadSafetyMode.NONE) { DialogBottomSaleAndRechargePointsBinding.inflate(layoutInflater) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 

@@ -89,10 +89,10 @@ class MapActivity:
 
     private fun observeUiStates() {
         MapActivityObserveUiStatesClosure1x1(viewModel)
-            .let { lifecycleScopeCreate(this, it) }
+            .let { lifecycleScopeCreate(it) }
 
         MapActivityObserveUiStatesClosure1x2(viewModel)
-            .let { lifecycleScopeCreate(this, it) }
+            .let { lifecycleScopeCreate(it) }
     }
 
     private fun initMap() {
@@ -115,6 +115,7 @@ class MapActivity:
     }
 
     override fun locations(locations: List<Location>) {
+        closeLoadingDialog()
         viewModel.listLocations = locations
         if (locations.isNotEmpty())
             mMap.apply { initRecyclerView(locations) }

@@ -6,7 +6,7 @@ import pe.renrenor.app.databinding.ActivityMapAcitivityBinding
 
 class MapActivitySpecialInlinedDataBindingClosure(
     private val activity: AppCompatActivity
-) : () -> ViewDataBinding {
-    override fun invoke(): ViewDataBinding =
+) : () -> ActivityMapAcitivityBinding {
+    override fun invoke(): ActivityMapAcitivityBinding =
         ActivityMapAcitivityBinding.inflate(activity.layoutInflater)
 }

@@ -47,8 +47,7 @@ import pe.renrenor.app.presentation.features.map.viewState.LocationViewState
 import pe.renrenor.app.presentation.util.MapUtils
 
 @AndroidEntryPoint
-class MapFragment: BaseFragment
-<FragmentMapBinding, MapViewModel>(),
+class MapFragment: Hilt_MapFragment(),
     OnMapReadyCallback, LocationViewState,
     GoogleMap.OnMarkerClickListener {
 
@@ -114,14 +113,14 @@ class MapFragment: BaseFragment
 
     }
 
-    override fun locations(locations: MutableList<Location>) {
+    override fun locations(locations: List<Location>) {
 
         viewModel.mMapVM?.let {
             closeLoadingDialog()
             viewModel.listLocations = locations
             if (locations.isNotEmpty()) {
                 viewModel.mMapVM.let {
-                    initRecyclerView(locations)
+                    initRecyclerView(locations.toMutableList())
                 }
 
             }

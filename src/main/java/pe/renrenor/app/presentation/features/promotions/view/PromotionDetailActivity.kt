@@ -82,9 +82,9 @@ class PromotionDetailActivity :
             CustomSnackBar.SnackBar(
                 message = getString(msgFailure.userMessage),
                 title = R.string.titleSnackBarFail,
-                textButton = -1,
-                iconResource = R.drawable.ic_cancel,
-                showButton = true
+                duration = -1,
+                icon = R.drawable.ic_cancel,
+                progress = true
             )
         )
     }

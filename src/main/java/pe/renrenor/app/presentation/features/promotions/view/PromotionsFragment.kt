@@ -23,7 +23,7 @@ import pe.renrenor.app.presentation.features.promotions.viewState.PromotionsView
 
 @AndroidEntryPoint
 class PromotionsFragment :
-    BaseFragment<FragmentPromotionsBinding, PromotionsViewModel>(),
+    Hilt_PromotionsFragment(),
     PromotionsViewState {
 
 
@@ -58,11 +58,11 @@ class PromotionsFragment :
     private fun observeUiStates() {
         viewModel.setEvent(PromotionsEvent.ShowPromotions)
 
-        lifecycleScopeCreate(requireActivity()) {
+        requireActivity().lifecycleScopeCreate {
             viewModel.state.collect { PromotionsReducer.selectState(it) }
         }
 
-        lifecycleScopeCreate(requireActivity()) {
+        requireActivity().lifecycleScopeCreate {
             viewModel.effect.collect { PromotionsReducer.selectEffect(it) }
         }
     }
@@ -94,7 +94,7 @@ class PromotionsFragment :
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
 
-        with(failure.getUseCaseFailureFromBase()) {
+        with(getUseCaseFailureFromBase(failure)) {
             binding.snackBar.show(
                 CustomSnackBar.SnackBar(
                     getString(userMessage),

@@ -1,0 +1,54 @@
+package pe.renrenor.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import pe.renrenor.app.R;
+
+public abstract class DialogBottomDetailParkingBinding extends ViewDataBinding {
+  protected DialogBottomDetailParkingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogBottomDetailParkingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBottomDetailParkingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBottomDetailParkingBinding>inflateInternal(inflater, R.layout.dialog_bottom_detail_parking, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBottomDetailParkingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBottomDetailParkingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogBottomDetailParkingBinding>inflateInternal(inflater, R.layout.dialog_bottom_detail_parking, null, false, component);
+  }
+
+  @NonNull
+  public static DialogBottomDetailParkingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBottomDetailParkingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBottomDetailParkingBinding)bind(component, view, R.layout.dialog_bottom_detail_parking);
+  }
+}
