@@ -64,7 +64,6 @@ import pe.renrenor.app.databinding.DialogBottomRechargeWithoutLoginSuccessPaymen
 import pe.renrenor.app.databinding.DialogBottomSaleAndRechargePointsBindingImpl;
 import pe.renrenor.app.databinding.DialogBottomSaveChangesBindingImpl;
 import pe.renrenor.app.databinding.DialogBottomShoppingAditionalRechargeBindingImpl;
-import pe.renrenor.app.databinding.DialogCenterSuccessRegisterBindingImpl;
 import pe.renrenor.app.databinding.FragmentAccountDataBindingImpl;
 import pe.renrenor.app.databinding.FragmentChangeEmailBindingImpl;
 import pe.renrenor.app.databinding.FragmentChangePasswordBindingImpl;
@@ -81,7 +80,6 @@ import pe.renrenor.app.databinding.FragmentMapBindingImpl;
 import pe.renrenor.app.databinding.FragmentNewPasswordCodeVerificationBindingImpl;
 import pe.renrenor.app.databinding.FragmentNewPasswordRecoveryBindingImpl;
 import pe.renrenor.app.databinding.FragmentPasswordRecoveryStepOneBindingImpl;
-import pe.renrenor.app.databinding.FragmentPasswordRecoverySuccessMessageBindingImpl;
 import pe.renrenor.app.databinding.FragmentPaymentMethodBindingImpl;
 import pe.renrenor.app.databinding.FragmentPlanBindingImpl;
 import pe.renrenor.app.databinding.FragmentPointsOfSaleBindingImpl;
@@ -92,7 +90,6 @@ import pe.renrenor.app.databinding.FragmentRechargeWithoutLoginBindingImpl;
 import pe.renrenor.app.databinding.FragmentRegisterBindingImpl;
 import pe.renrenor.app.databinding.FragmentSavedBankCardsBindingImpl;
 import pe.renrenor.app.databinding.FragmentShareWithFriendsBindingImpl;
-import pe.renrenor.app.databinding.FragmentShippingStepFourBindingImpl;
 import pe.renrenor.app.databinding.FragmentShoppingPreBuyBindingImpl;
 import pe.renrenor.app.databinding.FragmentShoppingStepOneBindingImpl;
 import pe.renrenor.app.databinding.FragmentShoppingStepThreeBindingImpl;
@@ -205,7 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGBOTTOMSHOPPINGADITIONALRECHARGE = 50;
 
-  private static final int LAYOUT_DIALOGCENTERSUCCESSREGISTER = 51;
 
   private static final int LAYOUT_FRAGMENTACCOUNTDATA = 52;
 
@@ -239,7 +235,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPASSWORDRECOVERYSTEPONE = 67;
 
-  private static final int LAYOUT_FRAGMENTPASSWORDRECOVERYSUCCESSMESSAGE = 68;
 
   private static final int LAYOUT_FRAGMENTPAYMENTMETHOD = 69;
 
@@ -261,7 +256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSHAREWITHFRIENDS = 78;
 
-  private static final int LAYOUT_FRAGMENTSHIPPINGSTEPFOUR = 79;
 
   private static final int LAYOUT_FRAGMENTSHOPPINGPREBUY = 80;
 
@@ -336,7 +330,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.dialog_bottom_sale_and_recharge_points, LAYOUT_DIALOGBOTTOMSALEANDRECHARGEPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.dialog_bottom_save_changes, LAYOUT_DIALOGBOTTOMSAVECHANGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.dialog_bottom_shopping_aditional_recharge, LAYOUT_DIALOGBOTTOMSHOPPINGADITIONALRECHARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.dialog_center_success_register, LAYOUT_DIALOGCENTERSUCCESSREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_account_data, LAYOUT_FRAGMENTACCOUNTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_change_email, LAYOUT_FRAGMENTCHANGEEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
@@ -353,7 +346,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_new_password_code_verification, LAYOUT_FRAGMENTNEWPASSWORDCODEVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_new_password_recovery, LAYOUT_FRAGMENTNEWPASSWORDRECOVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_password_recovery_step_one, LAYOUT_FRAGMENTPASSWORDRECOVERYSTEPONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_password_recovery_success_message, LAYOUT_FRAGMENTPASSWORDRECOVERYSUCCESSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_payment_method, LAYOUT_FRAGMENTPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_plan, LAYOUT_FRAGMENTPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_points_of_sale, LAYOUT_FRAGMENTPOINTSOFSALE);
@@ -364,7 +356,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_saved_bank_cards, LAYOUT_FRAGMENTSAVEDBANKCARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_share_with_friends, LAYOUT_FRAGMENTSHAREWITHFRIENDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_shipping_step_four, LAYOUT_FRAGMENTSHIPPINGSTEPFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_shopping_pre_buy, LAYOUT_FRAGMENTSHOPPINGPREBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_shopping_step_one, LAYOUT_FRAGMENTSHOPPINGSTEPONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pe.renrenor.app.R.layout.fragment_shopping_step_three, LAYOUT_FRAGMENTSHOPPINGSTEPTHREE);
@@ -693,12 +684,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_DIALOGCENTERSUCCESSREGISTER: {
-        if ("layout/dialog_center_success_register_0".equals(tag)) {
-          return new DialogCenterSuccessRegisterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_center_success_register is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTACCOUNTDATA: {
         if ("layout/fragment_account_data_0".equals(tag)) {
           return new FragmentAccountDataBindingImpl(component, view);
@@ -795,12 +780,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_password_recovery_step_one is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTPASSWORDRECOVERYSUCCESSMESSAGE: {
-        if ("layout/fragment_password_recovery_success_message_0".equals(tag)) {
-          return new FragmentPasswordRecoverySuccessMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_password_recovery_success_message is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTPAYMENTMETHOD: {
         if ("layout/fragment_payment_method_0".equals(tag)) {
           return new FragmentPaymentMethodBindingImpl(component, view);
@@ -860,12 +839,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShareWithFriendsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_share_with_friends is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSHIPPINGSTEPFOUR: {
-        if ("layout/fragment_shipping_step_four_0".equals(tag)) {
-          return new FragmentShippingStepFourBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shipping_step_four is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHOPPINGPREBUY: {
         if ("layout/fragment_shopping_pre_buy_0".equals(tag)) {
@@ -1102,7 +1075,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_bottom_sale_and_recharge_points_0", pe.renrenor.app.R.layout.dialog_bottom_sale_and_recharge_points);
       sKeys.put("layout/dialog_bottom_save_changes_0", pe.renrenor.app.R.layout.dialog_bottom_save_changes);
       sKeys.put("layout/dialog_bottom_shopping_aditional_recharge_0", pe.renrenor.app.R.layout.dialog_bottom_shopping_aditional_recharge);
-      sKeys.put("layout/dialog_center_success_register_0", pe.renrenor.app.R.layout.dialog_center_success_register);
       sKeys.put("layout/fragment_account_data_0", pe.renrenor.app.R.layout.fragment_account_data);
       sKeys.put("layout/fragment_change_email_0", pe.renrenor.app.R.layout.fragment_change_email);
       sKeys.put("layout/fragment_change_password_0", pe.renrenor.app.R.layout.fragment_change_password);
@@ -1119,7 +1091,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_new_password_code_verification_0", pe.renrenor.app.R.layout.fragment_new_password_code_verification);
       sKeys.put("layout/fragment_new_password_recovery_0", pe.renrenor.app.R.layout.fragment_new_password_recovery);
       sKeys.put("layout/fragment_password_recovery_step_one_0", pe.renrenor.app.R.layout.fragment_password_recovery_step_one);
-      sKeys.put("layout/fragment_password_recovery_success_message_0", pe.renrenor.app.R.layout.fragment_password_recovery_success_message);
       sKeys.put("layout/fragment_payment_method_0", pe.renrenor.app.R.layout.fragment_payment_method);
       sKeys.put("layout/fragment_plan_0", pe.renrenor.app.R.layout.fragment_plan);
       sKeys.put("layout/fragment_points_of_sale_0", pe.renrenor.app.R.layout.fragment_points_of_sale);
@@ -1130,7 +1101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_register_0", pe.renrenor.app.R.layout.fragment_register);
       sKeys.put("layout/fragment_saved_bank_cards_0", pe.renrenor.app.R.layout.fragment_saved_bank_cards);
       sKeys.put("layout/fragment_share_with_friends_0", pe.renrenor.app.R.layout.fragment_share_with_friends);
-      sKeys.put("layout/fragment_shipping_step_four_0", pe.renrenor.app.R.layout.fragment_shipping_step_four);
       sKeys.put("layout/fragment_shopping_pre_buy_0", pe.renrenor.app.R.layout.fragment_shopping_pre_buy);
       sKeys.put("layout/fragment_shopping_step_one_0", pe.renrenor.app.R.layout.fragment_shopping_step_one);
       sKeys.put("layout/fragment_shopping_step_three_0", pe.renrenor.app.R.layout.fragment_shopping_step_three);

@@ -94,7 +94,7 @@ class ProfileEditionActivity :
      */
     override fun dataClientInformation(data: ClientInformation) {
         closeLoadingDialog()
-        binding.nameText.setText(data.getFullName())
+        binding.nameText.setText(data.fullName)
     }
 
     /**
