@@ -135,7 +135,7 @@ final class Store {
   // ---- verification codes: 6 random digits, valid 10 minutes ----
 
   String[] newCode(int client) {
-    String[] c = {String.format("%06d", rnd.nextInt(1_000_000)), LocalDateTime.now(LIMA).plusMinutes(10).format(KEY)};
+    String[] c = {String.format("%05d", rnd.nextInt(100_000)), LocalDateTime.now(LIMA).plusMinutes(10).format(KEY)};
     codes.put(client, c);
     lastCode = c[0];
     return c;

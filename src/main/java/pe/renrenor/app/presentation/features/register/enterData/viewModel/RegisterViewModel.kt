@@ -208,6 +208,7 @@ class RegisterViewModel @Inject constructor(
         } else {
             errorPlate.value = false
             messagePlateForBind.value = ""
+            this.plate.value = plate
             validatePlate()
         }
     }

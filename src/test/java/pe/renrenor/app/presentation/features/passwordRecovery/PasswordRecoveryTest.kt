@@ -1,0 +1,54 @@
+package pe.renrenor.app.presentation.features.passwordRecovery
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.chaos.view.PinView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import pe.renrenor.app.AppTest
+import pe.renrenor.app.R
+import pe.renrenor.app.presentation.customViews.textInput.view.TextInputComponent
+import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRechargeActivity
+import pe.renrenor.app.presentation.features.newPasswordRecovery.view.main.NewPasswordRecoveryActivity
+import pe.renrenor.app.presentation.features.passwordRecovery.main.PasswordRecoveryMainActivity
+
+/** From the log-in: document, a code by e-mail, the code checked, a new password that logs in instead of the old one. */
+class PasswordRecoveryTest : AppTest() {
+
+    @Test
+    fun aCodeByEmailLetsTheClientSetANewPassword() {
+        Robolectric.buildActivity(LoginAndRechargeActivity::class.java).setup().get().findViewById<View>(R.id.textView3).performClick()
+        val recovery = started(PasswordRecoveryMainActivity::class.java)
+        recovery.findViewById<TextInputComponent>(R.id.numberDocumentTextInpunt).autoComplete.setText("45871236")
+        recovery.findViewById<View>(R.id.sendBtn).performClick()
+        val host = recovery.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_password_recovery)!!.childFragmentManager
+        waitUntil { (host.findFragmentByTag("recharge_bottom_dialog") as DialogFragment?)?.dialog != null }
+        val sheet = (host.findFragmentByTag("recharge_bottom_dialog") as DialogFragment).dialog!!
+        sheet.findViewById<View>(R.id.itemEmail).findViewById<View>(R.id.selectRadioButton).performClick()
+        sheet.findViewById<View>(R.id.confirmBtn).performClick()
+
+        val code = started(NewPasswordRecoveryActivity::class.java)
+        val pin = code.findViewById<PinView>(R.id.pinView)
+        val validate = (pin.parent as View).withText("Validar código")
+        pin.setText("123")
+        validate.performClick()
+        waitUntil { code.findViewById<TextView>(R.id.tv_message).text.isNotEmpty() }
+        assertEquals(code.getString(R.string.emptyCode), code.findViewById<TextView>(R.id.tv_message).text.toString())
+        pin.setText(backend.lastCode())
+        validate.performClick()
+        waitUntil { code.findViewById<View>(R.id.saveBtn) != null }
+        code.findViewById<TextInputComponent>(R.id.textInputComponent9).autoComplete.setText("Nueva2025")
+        code.findViewById<TextInputComponent>(R.id.textInputComponent10).autoComplete.setText("Nueva2025")
+        code.findViewById<View>(R.id.saveBtn).performClick()
+
+        started(LoginAndRechargeActivity::class.java)
+        assertNotNull(logIn("45871236", "Clave2024"))
+        assertNull(logIn("45871236", "Nueva2025"))
+    }
+
+    private fun View.withText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
+}
