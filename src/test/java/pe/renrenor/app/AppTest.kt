@@ -5,7 +5,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.widget.Button
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -14,6 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import pe.renrenor.app.core.di.DataStore
+import pe.renrenor.app.presentation.customViews.textInput.view.TextInputComponent
+import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
+import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRechargeActivity
 import standin.Backend
 
 /**
@@ -60,5 +68,26 @@ abstract class AppTest {
             parentFile.mkdirs()
             outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+    }
+
+    /** Logs in through the log-in screen and returns the home it opens. */
+    fun loggedIn(document: String = "45871236", password: String = "Clave2024"): HomeActivity {
+        val login = Robolectric.buildActivity(LoginAndRechargeActivity::class.java).setup().get()
+        waitUntil { login.findViewById<View>(R.id.logInBtn) != null }
+        login.findViewById<TextInputComponent>(R.id.documentTv).autoComplete.setText(document)
+        login.findViewById<TextInputComponent>(R.id.passwordTv).autoComplete.setText(password)
+        val button = login.findViewById<Button>(R.id.logInBtn)
+        waitUntil { button.isEnabled }
+        button.performClick()
+        return started(HomeActivity::class.java)
+    }
+
+    /** The session the app keeps in its DataStore. */
+    fun session(): UserPreference = runBlocking { DataStore.provideProtoDataStore(RuntimeEnvironment.getApplication()).data.first() }
+
+    /** As after installing: the app's DataStore lives as long as the process, so an earlier test's session is cleared. */
+    @Before
+    fun freshSession() {
+        runBlocking { DataStore.provideProtoDataStore(RuntimeEnvironment.getApplication()).updateData { UserPreference.getDefaultInstance() } }
     }
 }
