@@ -75,7 +75,7 @@ public class AarRes {
                 String n = d.getFileName().toString();
                 if (!n.startsWith("navigation")) continue;
                 Path xml = Files.createDirectories(app.resolve("xml" + n.substring("navigation".length())));
-                try (Stream<Path> f = Files.list(d)) { for (Path p : f.collect(Collectors.toList())) Files.move(p, xml.resolve(p.getFileName())); }
+                try (Stream<Path> f = Files.list(d)) { for (Path g : f.collect(Collectors.toList())) Files.move(g, xml.resolve(g.getFileName())); }
                 Files.delete(d);
             }
         }

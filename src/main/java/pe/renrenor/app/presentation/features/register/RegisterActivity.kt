@@ -13,7 +13,7 @@ import pe.renrenor.app.databinding.ActivityRegisterBinding
 import pe.renrenor.app.presentation.util.SessionManager
 
 @AndroidEntryPoint
-class RegisterActivity : AppCompatActivity() {
+class RegisterActivity : Hilt_RegisterActivity() {
 
     private lateinit var binding: ActivityRegisterBinding
     private lateinit var navController: NavController
@@ -34,8 +34,8 @@ class RegisterActivity : AppCompatActivity() {
         setupArgs()
 
         binding.steeper.apply {
-            setNumberOfSteps(totalStep)
-            setCurrentStepPosition(1)
+            numberOfSteps = totalStep
+            currentStepPosition = 1
             init()
         }
 
@@ -43,22 +43,22 @@ class RegisterActivity : AppCompatActivity() {
         navController = navHostFragment.navController
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
             when (destination.id) {
-                R.id.registerFragment -> binding.steeper.setCurrentStepPosition(
+                R.id.registerFragment -> binding.steeper.currentStepPosition = (
                     if (totalStep == 4) {
                         2
                     } else {
                         1
                     }
                 )
-                R.id.planFragment -> binding.steeper.setCurrentStepPosition(1)
-                R.id.paymentMethodFragment -> binding.steeper.setCurrentStepPosition(
+                R.id.planFragment -> binding.steeper.currentStepPosition = 1
+                R.id.paymentMethodFragment -> binding.steeper.currentStepPosition = (
                     if (totalStep == 4) {
                         3
                     } else {
                         2
                     }
                 )
-                R.id.purchaseProcessFragment -> binding.steeper.setCurrentStepPosition(
+                R.id.purchaseProcessFragment -> binding.steeper.currentStepPosition = (
                     if (totalStep == 4) {
                         4
                     } else {
@@ -78,7 +78,7 @@ class RegisterActivity : AppCompatActivity() {
         totalStep = when (flowType) {
             FlowTypeRegister.NEW_USER -> 4
             FlowTypeRegister.REGISTERED_USER -> {
-                if (SessionManager.isFullPremium()){
+                if (SessionManager.isFullPremium){
                     3
                 }else{
                     4

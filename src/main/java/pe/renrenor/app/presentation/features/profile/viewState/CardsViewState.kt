@@ -6,6 +6,6 @@ import pe.renrenor.app.presentation.viewState.MessageAlertViewState
 
 interface CardsViewState : MessageAlertViewState {
     fun loading()
-    fun getSavedCards(movements : List<SavedCardGroup?>)
+    fun getSavedCards(movements : List<SavedCardGroup>)
     fun deleteSavedCards(movements : SavedCard)
 }

@@ -18,7 +18,7 @@ import pe.renrenor.app.presentation.features.newPasswordRecovery.viewState.CodeV
 
 @AndroidEntryPoint
 class NewPasswordRecoveryCodeVerificationFragment :
-    BaseFragment<FragmentNewPasswordCodeVerificationBinding, NewPasswordRecoveryCodeVerificationViewModel>(),
+    Hilt_NewPasswordRecoveryCodeVerificationFragment(),
     CodeVerificationViewState {
 
     lateinit var father: NewPasswordRecoveryActivity

@@ -28,7 +28,7 @@ import pe.renrenor.app.presentation.features.register.enterData.RegisterViewStat
 import pe.renrenor.app.presentation.features.register.enterData.viewModel.RegisterViewModel
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel>(),
+class RegisterFragment : Hilt_RegisterFragment(),
     RegisterViewState {
     override val binding: FragmentRegisterBinding by dataBinding()
     public override val viewModel: RegisterViewModel by viewModels()
@@ -123,7 +123,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
 
     private fun observeUiStates() {
         viewModel.apply {
-            lifecycleScopeCreate(requireActivity()) {
+            requireActivity().lifecycleScopeCreate {
                 lifecycleScope.launch { email.collect { if (it.isNotEmpty()) checkEmail(it) } }
 
                 lifecycleScope.launch(
@@ -139,7 +139,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
                 )
             }
 
-            lifecycleScopeCreate(requireActivity(), RegisterFragmentObserveUiStatesClosure1x2(this))
+            requireActivity().lifecycleScopeCreate(RegisterFragmentObserveUiStatesClosure1x2(this))
         }
     }
 

@@ -28,7 +28,7 @@ import pe.renrenor.app.presentation.features.profile.viewState.CardsViewState
 import pe.renrenor.app.presentation.util.SessionManager
 
 @AndroidEntryPoint
-class SavedBankCardsFragment: BaseFragment<FragmentSavedBankCardsBinding, SavedBankCardsViewModel>(),
+class SavedBankCardsFragment: Hilt_SavedBankCardsFragment(),
     CardsViewState {
 
     private lateinit var adapterFrecuente: SavedCardsAdapter
@@ -95,20 +95,20 @@ class SavedBankCardsFragment: BaseFragment<FragmentSavedBankCardsBinding, SavedB
 
         val arrEpl = savedCards.first { tarjetas -> tarjetas.producto == TYPE_COMUN }.tarjetas
         adapterFrecuente = SavedCardsAdapter(arrEpl){
-            viewModel.setIdCard(it.idTarjeta)
+            viewModel.idCard = it.idTarjeta
             showAlertDialog()
         }
         binding.recyclerView8.adapter = adapterFrecuente
         binding.recyclerView7.visibility = View.GONE
         binding.textView167.visibility = View.GONE
 
-        if(SessionManager.isPremium()) {
+        if(SessionManager.isPremium) {
             binding.recyclerView7.visibility = View.VISIBLE
             binding.textView167.visibility = View.VISIBLE
 
             val arrElm = savedCards.first { tarjetas -> tarjetas.producto == TYPE_PLUS }.tarjetas
             adapterPlus = SavedCardsAdapter(arrElm){
-                viewModel.setIdCard(it.idTarjeta)
+                viewModel.idCard = it.idTarjeta
                 showAlertDialog()
             }
             binding.recyclerView7.adapter = adapterPlus
@@ -157,12 +157,12 @@ class SavedBankCardsFragment: BaseFragment<FragmentSavedBankCardsBinding, SavedB
 
     internal fun openIzipay(key: String) {
         Log.i("infoDebug","llave:"+key)
-        val injectPropertyIzipay = HashMap<String, String>()
+        val injectPropertyIzipay = HashMap<String, Any>()
         injectPropertyIzipay["apiServerName"] = "https://api.micuentaweb.pe"
 
         Lyra.initialize(requireActivity().applicationContext, key, injectPropertyIzipay)
-        Log.i("DebugTag", "IzipayTV: " + Lyra.getFormTokenVersion())
-        Lyra.process(parentFragmentManager, viewModel.getFormToken(),
+        Log.i("DebugTag", "IzipayTV: " + Lyra.formTokenVersion)
+        Lyra.process(parentFragmentManager, viewModel.formToken,
             object : LyraHandler {
                 override fun onSuccess(lyraResponse: LyraResponse) {
                     Log.i("infoDebug","Lyra ok")
