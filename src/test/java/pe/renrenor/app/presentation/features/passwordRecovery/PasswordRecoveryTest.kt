@@ -5,13 +5,12 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.chaos.view.PinView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
 import pe.renrenor.app.presentation.customViews.textInput.view.TextInputComponent
+import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
 import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRechargeActivity
 import pe.renrenor.app.presentation.features.newPasswordRecovery.view.main.NewPasswordRecoveryActivity
 import pe.renrenor.app.presentation.features.passwordRecovery.main.PasswordRecoveryMainActivity
@@ -45,9 +44,15 @@ class PasswordRecoveryTest : AppTest() {
         code.findViewById<TextInputComponent>(R.id.textInputComponent10).autoComplete.setText("Nueva2025")
         code.findViewById<View>(R.id.saveBtn).performClick()
 
-        started(LoginAndRechargeActivity::class.java)
-        assertNotNull(logIn("45871236", "Clave2024"))
-        assertNull(logIn("45871236", "Nueva2025"))
+        val login = started(LoginAndRechargeActivity::class.java)
+        val password = login.findViewById<TextInputComponent>(R.id.passwordTv).autoComplete
+        login.findViewById<TextInputComponent>(R.id.documentTv).autoComplete.setText("45871236")
+        password.setText("Clave2024")
+        login.findViewById<View>(R.id.logInBtn).performClick()
+        waitUntil { login.findViewById<TextView>(R.id.errorMessage).text.isNotEmpty() }
+        password.setText("Nueva2025")
+        login.findViewById<View>(R.id.logInBtn).performClick()
+        started(HomeActivity::class.java)
     }
 
     private fun View.withText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()

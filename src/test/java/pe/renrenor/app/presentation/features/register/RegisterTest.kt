@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
@@ -55,6 +54,6 @@ class RegisterTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.continueBtn).performClick()
 
         waitUntil { register.findViewById<TextView>(R.id.tvPlate)?.text == "ABC123" }
-        assertNull(logIn("41236587", "41236587"))
+        loggedIn("41236587", "41236587")
     }
 }

@@ -58,11 +58,11 @@ class PromotionsFragment :
     private fun observeUiStates() {
         viewModel.setEvent(PromotionsEvent.ShowPromotions)
 
-        requireActivity().lifecycleScopeCreate {
+        lifecycleScopeCreate(requireActivity()) {
             viewModel.state.collect { PromotionsReducer.selectState(it) }
         }
 
-        requireActivity().lifecycleScopeCreate {
+        lifecycleScopeCreate(requireActivity()) {
             viewModel.effect.collect { PromotionsReducer.selectEffect(it) }
         }
     }
