@@ -1,6 +1,7 @@
 package pe.renrenor.app.presentation.base
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -38,6 +39,10 @@ abstract class BaseActivity<VBinding : ViewDataBinding> : AppCompatActivity() {
 
     fun showSnackBar(view: View, message: String) {
         Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
+    }
+
+    fun logDebug(message: String) {
+        Log.d(javaClass.simpleName, message)
     }
 
     @JvmName("messageOf")

@@ -9,7 +9,7 @@ import dagger.hilt.android.HiltAndroidApp
 import pe.renrenor.app.presentation.util.SessionManager
 
 @HiltAndroidApp
-class HiltApp : Application() {
+class HiltApp : Hilt_HiltApp() {
 
     companion object {
         private var ISDARKTHEME: Boolean = false
