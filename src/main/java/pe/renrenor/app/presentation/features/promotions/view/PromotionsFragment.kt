@@ -94,7 +94,7 @@ class PromotionsFragment :
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
 
-        with(getUseCaseFailureFromBase(failure)) {
+        with(failure.getUseCaseFailureFromBase()) {
             binding.snackBar.show(
                 CustomSnackBar.SnackBar(
                     getString(userMessage),
