@@ -7,7 +7,11 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.textfield.TextInputLayout
+import com.ixleria.sdk.view.PaymentDialogFragment
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -89,5 +93,32 @@ abstract class AppTest {
     @Before
     fun freshSession() {
         runBlocking { DataStore.provideProtoDataStore(RuntimeEnvironment.getApplication()).updateData { UserPreference.getDefaultInstance() } }
+    }
+
+    /** Pays [tries] times with a test card in the payment SDK's form that the app opened in [fragments]. */
+    fun payInForm(fragments: FragmentManager, tries: Int = 1) {
+        val form = { fragments.findFragmentByTag("PaymentDialogFragment") as PaymentDialogFragment? }
+        fun idle(millis: Long, done: () -> Boolean = { false }) {
+            val end = System.currentTimeMillis() + millis
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+        }
+        idle(15000) { form()?.dialog?.findViewById<TextInputLayout>(com.ixleria.sdk.R.id.payment_sdk_field_pan) != null }
+        repeat(tries) {
+            val dialog = form()!!.dialog!!
+            for ((id, text) in listOf(com.ixleria.sdk.R.id.payment_sdk_field_pan to "4970100000000055", com.ixleria.sdk.R.id.payment_sdk_field_expiryDate to "12/2030", com.ixleria.sdk.R.id.payment_sdk_field_securityCode to "123")) {
+                idle(15000) { dialog.findViewById<TextInputLayout>(id) != null }
+                dialog.findViewById<TextInputLayout>(id).editText!!.setText(text)
+                idle(300)
+            }
+            val pay = dialog.findViewById<Button>(com.ixleria.sdk.R.id.payBtn)
+            idle(15000) { pay.isShown && pay.isEnabled }
+            pay.performClick()
+            idle(500)
+            idle(15000) { form()?.dialog?.isShowing != true || form()!!.isErrorStatusMessageVisible() }
+        }
+        idle(500)
     }
 }
