@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import java.io.File
 import org.junit.After
 import org.junit.Before
@@ -14,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import pe.renrenor.app.presentation.customViews.textInput.view.TextInputComponent
+import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRechargeActivity
 import standin.Backend
 
 /**
@@ -60,5 +64,16 @@ abstract class AppTest {
             parentFile.mkdirs()
             outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+    }
+
+    /** Logs in on a new log-in screen: null once it goes on (to HomeActivity), else the message it shows. */
+    fun logIn(doc: String, password: String): String? {
+        val login = Robolectric.buildActivity(LoginAndRechargeActivity::class.java).setup().get()
+        login.findViewById<TextInputComponent>(R.id.documentTv).autoComplete.setText(doc)
+        login.findViewById<TextInputComponent>(R.id.passwordTv).autoComplete.setText(password)
+        login.findViewById<View>(R.id.logInBtn).performClick()
+        val error = login.findViewById<TextView>(R.id.errorMessage)
+        waitUntil { login.isFinishing || error.text.isNotEmpty() }
+        return if (login.isFinishing) null else error.text.toString()
     }
 }

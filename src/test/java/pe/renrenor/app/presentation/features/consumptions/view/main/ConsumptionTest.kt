@@ -1,0 +1,90 @@
+package pe.renrenor.app.presentation.features.consumptions.view.main
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.PieChart
+import com.google.android.material.tabs.TabLayout
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
+import pe.renrenor.app.AppTest
+import pe.renrenor.app.R
+import pe.renrenor.app.presentation.features.consumptions.view.consumption.ConsumptionChildFragment
+import pe.renrenor.app.presentation.features.consumptions.view.filter.ConsumptionDetailsFilterActivity
+import pe.renrenor.app.presentation.features.consumptions.view.recharges.ConsumptionRechargesChildFragment
+import pe.renrenor.app.presentation.features.consumptions.view.recharges.RechargesChildUtil
+import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
+import pe.renrenor.app.presentation.pdfviewer.PdfActivity
+
+/** Home → consumptions of BKT482: two tabs with charts, each filtered by dates, and a receipt opened as a PDF. */
+class ConsumptionTest : AppTest() {
+
+    private fun <A : Activity> launched(type: Class<A>): ActivityController<A> {
+        var intent: Intent? = null
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == type.name }?.also { intent = it } != null }
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    private fun ActivityController<ConsumptionActivity>.page(type: Class<out Fragment>): View {
+        val pages = get().supportFragmentManager.fragments[0].childFragmentManager
+        waitUntil { pages.fragments.any { type.isInstance(it) && it.isResumed } }
+        return pages.fragments.first(type::isInstance).requireView()
+    }
+
+    /** Filters the open tab from [from] to [to] days ago with the custom dates, back on the consumptions screen. */
+    private fun ActivityController<ConsumptionActivity>.filter(page: View, from: Long, to: Long) {
+        page.findViewById<View>(R.id.filterTv).performClick()
+        val filter = launched(ConsumptionDetailsFilterActivity::class.java).get()
+        val day = { d: Long -> LocalDate.now(ZoneId.of("America/Lima")).minusDays(d).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) }
+        filter.findViewById<TextView>(R.id.startDateCustomText).text = day(from)
+        filter.findViewById<TextView>(R.id.endDateCustomText).text = day(to)
+        filter.findViewById<View>(R.id.filterBrn).performClick()
+        pause().resume()
+    }
+
+    private fun View.rows(n: Int) = findViewById<RecyclerView>(R.id.recyclerView).also { list -> waitUntil { list.adapter?.itemCount == n } }
+
+    @Test
+    fun consumptionsAndRechargesAreListedByDatesWithChartsAndReceipts() {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath())
+        assertEquals(null, logIn("45871236", "Clave2024"))
+        val home = started(HomeActivity::class.java)
+        waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
+        home.findViewById<View>(R.id.viewDetail).performClick()
+
+        val screen = launched(ConsumptionActivity::class.java)
+        val tabs = screen.get().findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("Consumos", "Recargas"), (0..1).map { tabs.getTabAt(it)!!.text })
+        val consumptions = screen.page(ConsumptionChildFragment::class.java)
+        screen.filter(consumptions, 5, 1)
+        val rows = consumptions.rows(3)
+        waitUntil { consumptions.findViewById<PieChart>(R.id.consumptionChart).data?.yValueSum == 15.4f }
+        assertEquals("S/ 95.40", screen.get().findViewById<TextView>(R.id.consumptionText).text)
+
+        tabs.getTabAt(1)!!.select()
+        val recharges = screen.page(ConsumptionRechargesChildFragment::class.java)
+        screen.filter(recharges, 14, 6)
+        recharges.rows(1)
+        waitUntil { recharges.findViewById<PieChart>(R.id.rechargeChart).data?.yValueSum == 50f }
+        screenshot(screen.get(), "consumptions")
+
+        tabs.getTabAt(0)!!.select()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.downloadText).performClick()
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className == PdfActivity::class.java.name }
+        val receipt = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), RechargesChildUtil.uri.lastPathSegment!!)
+        assertEquals("%PDF", receipt.readText().take(4))
+    }
+}

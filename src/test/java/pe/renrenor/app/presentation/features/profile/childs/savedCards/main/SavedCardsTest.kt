@@ -1,0 +1,47 @@
+package pe.renrenor.app.presentation.features.profile.childs.savedCards.main
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowAlertDialog
+import pe.renrenor.app.AppTest
+import pe.renrenor.app.R
+import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
+
+/** Home's menu → the client's saved cards by group; a card is deleted only once the user confirms. */
+class SavedCardsTest : AppTest() {
+
+    private fun delete(cards: RecyclerView, answer: Int) {
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnDelete).performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(answer).performClick()
+    }
+
+    @Test
+    fun aSavedCardIsDeletedAfterConfirmation() {
+        assertEquals(null, logIn("45871236", "Clave2024"))
+        val home = started(HomeActivity::class.java)
+        waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
+        home.findViewById<View>(R.id.mycardsBtn).performClick()
+
+        val screen = started(SavedBankCardsActivity::class.java)
+        val cards = screen.findViewById<RecyclerView>(R.id.recyclerView8)
+        waitUntil { cards.adapter?.itemCount == 1 }
+        assertEquals("411111******1111", cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvCardNumber).text)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.recyclerView7).visibility)
+        screenshot(screen, "saved-cards")
+
+        delete(cards, DialogInterface.BUTTON_NEGATIVE)
+        waitUntil { true }
+        assertEquals(1, cards.adapter!!.itemCount)
+        delete(cards, DialogInterface.BUTTON_POSITIVE)
+        waitUntil { cards.adapter?.itemCount == 0 }
+
+        val again = Robolectric.buildActivity(SavedBankCardsActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView8)
+        waitUntil { again.adapter?.itemCount == 0 }
+    }
+}
