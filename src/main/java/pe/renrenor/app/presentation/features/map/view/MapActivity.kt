@@ -89,10 +89,10 @@ class MapActivity:
 
     private fun observeUiStates() {
         MapActivityObserveUiStatesClosure1x1(viewModel)
-            .let { lifecycleScopeCreate(it) }
+            .let { lifecycleScopeCreate(this, it) }
 
         MapActivityObserveUiStatesClosure1x2(viewModel)
-            .let { lifecycleScopeCreate(it) }
+            .let { lifecycleScopeCreate(this, it) }
     }
 
     private fun initMap() {

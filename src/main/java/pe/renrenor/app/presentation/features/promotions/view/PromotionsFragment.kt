@@ -58,11 +58,11 @@ class PromotionsFragment :
     private fun observeUiStates() {
         viewModel.setEvent(PromotionsEvent.ShowPromotions)
 
-        requireActivity().lifecycleScopeCreate {
+        lifecycleScopeCreate(requireActivity()) {
             viewModel.state.collect { PromotionsReducer.selectState(it) }
         }
 
-        requireActivity().lifecycleScopeCreate {
+        lifecycleScopeCreate(requireActivity()) {
             viewModel.effect.collect { PromotionsReducer.selectEffect(it) }
         }
     }
@@ -94,7 +94,7 @@ class PromotionsFragment :
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
 
-        with(getUseCaseFailureFromBase(failure)) {
+        with(failure.getUseCaseFailureFromBase()) {
             binding.snackBar.show(
                 CustomSnackBar.SnackBar(
                     getString(userMessage),

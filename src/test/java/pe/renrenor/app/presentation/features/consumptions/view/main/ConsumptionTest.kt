@@ -26,7 +26,6 @@ import pe.renrenor.app.presentation.features.consumptions.view.consumption.Consu
 import pe.renrenor.app.presentation.features.consumptions.view.filter.ConsumptionDetailsFilterActivity
 import pe.renrenor.app.presentation.features.consumptions.view.recharges.ConsumptionRechargesChildFragment
 import pe.renrenor.app.presentation.features.consumptions.view.recharges.RechargesChildUtil
-import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
 import pe.renrenor.app.presentation.pdfviewer.PdfActivity
 
 /** Home → consumptions of BKT482: two tabs with charts, each filtered by dates, and a receipt opened as a PDF. */
@@ -59,9 +58,8 @@ class ConsumptionTest : AppTest() {
 
     @Test
     fun consumptionsAndRechargesAreListedByDatesWithChartsAndReceipts() {
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath())
-        assertEquals(null, logIn("45871236", "Clave2024"))
-        val home = started(HomeActivity::class.java)
+        File("target/sdcard").absoluteFile.toPath().let { ShadowEnvironment.setExternalStorageDirectory(it); ShadowEnvironment.setExternalStoragePublicDirectory(it) }
+        val home = loggedIn()
         waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
         home.findViewById<View>(R.id.viewDetail).performClick()
 

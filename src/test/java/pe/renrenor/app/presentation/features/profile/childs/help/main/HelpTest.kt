@@ -7,15 +7,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
-import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
 
 /** Home's menu → help: the frequent questions of the backend, customer support and contact. */
 class HelpTest : AppTest() {
 
     @Test
     fun helpShowsFrequentQuestionsSupportAndContact() {
-        assertEquals(null, logIn("45871236", "Clave2024"))
-        val home = started(HomeActivity::class.java)
+        val home = loggedIn()
         waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
         home.findViewById<View>(R.id.helpBtn).performClick()
 

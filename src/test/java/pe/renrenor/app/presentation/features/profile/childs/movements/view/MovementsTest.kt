@@ -13,7 +13,6 @@ import org.robolectric.shadows.ShadowEnvironment
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
 import pe.renrenor.app.presentation.features.consumptions.view.recharges.RechargesChildUtil
-import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
 import pe.renrenor.app.presentation.pdfviewer.PdfActivity
 
 /** Home's menu → the chosen plate's movements, newest first, and a receipt opened as a PDF. */
@@ -21,9 +20,8 @@ class MovementsTest : AppTest() {
 
     @Test
     fun movementsOfThePlateAreListedAndAReceiptOpens() {
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath())
-        assertEquals(null, logIn("45871236", "Clave2024"))
-        val home = started(HomeActivity::class.java)
+        File("target/sdcard").absoluteFile.toPath().let { ShadowEnvironment.setExternalStorageDirectory(it); ShadowEnvironment.setExternalStoragePublicDirectory(it) }
+        val home = loggedIn()
         waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
         home.findViewById<View>(R.id.movementsBtn).performClick()
 

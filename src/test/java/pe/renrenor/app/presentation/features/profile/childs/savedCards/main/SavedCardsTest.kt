@@ -11,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowAlertDialog
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
-import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
 
 /** Home's menu → the client's saved cards by group; a card is deleted only once the user confirms. */
 class SavedCardsTest : AppTest() {
@@ -23,8 +22,7 @@ class SavedCardsTest : AppTest() {
 
     @Test
     fun aSavedCardIsDeletedAfterConfirmation() {
-        assertEquals(null, logIn("45871236", "Clave2024"))
-        val home = started(HomeActivity::class.java)
+        val home = loggedIn()
         waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
         home.findViewById<View>(R.id.mycardsBtn).performClick()
 

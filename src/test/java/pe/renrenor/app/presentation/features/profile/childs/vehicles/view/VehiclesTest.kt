@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
-import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
 import pe.renrenor.app.presentation.features.register.FlowTypeRegister
 import pe.renrenor.app.presentation.features.register.RegisterActivity
 
@@ -16,8 +15,7 @@ class VehiclesTest : AppTest() {
 
     @Test
     fun vehiclesOfTheClientAreListedAndAddingOneRegisters() {
-        assertEquals(null, logIn("45871236", "Clave2024"))
-        val home = started(HomeActivity::class.java)
+        val home = loggedIn()
         waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
         home.findViewById<View>(R.id.vehiclesbtn).performClick()
 
