@@ -22,6 +22,7 @@ import pe.renrenor.app.core.di.DataStore
 import pe.renrenor.app.presentation.customViews.textInput.view.TextInputComponent
 import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
 import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRechargeActivity
+import pe.renrenor.app.presentation.util.SessionManager
 import standin.Backend
 
 /**
@@ -89,5 +90,13 @@ abstract class AppTest {
     @Before
     fun freshSession() {
         runBlocking { DataStore.provideProtoDataStore(RuntimeEnvironment.getApplication()).updateData { UserPreference.getDefaultInstance() } }
+    }
+
+    /** As in a new process: SessionManager makes its editor once per process, on the first app's preferences. */
+    @Before
+    fun freshSessionEditor() {
+        val editor = SessionManager::class.java.getDeclaredField("editor\$delegate").apply { isAccessible = true }.get(null)
+        editor.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+            .set(editor, RuntimeEnvironment.getApplication().getSharedPreferences("ProfileSession", 0).edit())
     }
 }
