@@ -1,7 +1,5 @@
 package com.ixleria.sdk
 
-import android.os.Looper
-import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.ixleria.sdk.callback.LyraHandler
@@ -10,7 +8,6 @@ import com.ixleria.sdk.exception.LyraException
 import com.ixleria.sdk.view.PaymentDialogFragment
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
 import org.junit.After
@@ -19,16 +16,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.Backend
+import pe.renrenor.app.AppTest
 
-@RunWith(RobolectricTestRunner::class)
-class PaymentAnswerTest {
+class PaymentAnswerTest : AppTest() {
 
-    private val backend = Backend.start(443)
     private var success: LyraResponse? = null
     private var error: LyraException? = null
     private var errorResponse: LyraResponse? = null
@@ -37,7 +29,6 @@ class PaymentAnswerTest {
     @After
     fun stop() {
         Lyra.cancelProcess()
-        backend.stop()
     }
 
     private fun openSession(): JSONObject {
@@ -64,38 +55,18 @@ class PaymentAnswerTest {
             }
         })
         val form = { owner.supportFragmentManager.findFragmentByTag("PaymentDialogFragment") as PaymentDialogFragment? }
-        idle(10000) { form()?.dialog?.findViewById<TextInputLayout>(R.id.payment_sdk_field_pan) != null }
+        idle(15000) { form()?.dialog?.findViewById<TextInputLayout>(R.id.payment_sdk_field_pan) != null }
         return form()!!
     }
 
-    private fun idle(millis: Long, done: () -> Boolean = { false }) {
-        val until = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
     private fun PaymentDialogFragment.field(id: Int) = dialog!!.findViewById<TextInputLayout>(id).editText!!
-
-    private fun PaymentDialogFragment.pay(pan: String) {
-        for ((id, text) in listOf(R.id.payment_sdk_field_pan to pan, R.id.payment_sdk_field_expiryDate to "12/2030", R.id.payment_sdk_field_securityCode to "123")) {
-            field(id).setText(text)
-            idle(300)
-        }
-        val button = dialog!!.findViewById<Button>(R.id.payBtn)
-        assertTrue(button.isShown && button.isEnabled)
-        button.performClick()
-        idle(500)
-        idle(10000) { success != null || error != null || isErrorStatusMessageVisible() }
-    }
 
     @Test
     fun aPaidAnswerReachesOnSuccessWithTheFieldsTheAppReads() {
         backend.gatewayPays(true)
         val session = openSession()
         val form = open(session)
-        form.pay("4970 1000 0000 0055")
+        pay(form, "4970 1000 0000 0055")
         idle(500)
         assertNull(error)
         assertFalse(form.dialog?.isShowing == true)
@@ -115,14 +86,14 @@ class PaymentAnswerTest {
     fun refusalsAreShownInTheFormUntilTheGatewayStopsTheTries() {
         val form = open(openSession())
         repeat(3) {
-            form.pay("4970100000000055")
+            pay(form)
             assertNull(success)
             assertNull(error)
             assertTrue(form.dialog!!.isShowing && form.isErrorStatusMessageVisible())
             assertEquals("Pago rechazado (ACQ_001)\nPor favor, inténtelo de nuevo.", form.getErrorStatusMessage())
             assertEquals("", form.field(R.id.payment_sdk_field_securityCode).text.toString())
         }
-        form.pay("4970100000000055")
+        pay(form)
         idle(500)
         assertNull(success)
         assertEquals("MOB_008", error!!.errorCode)

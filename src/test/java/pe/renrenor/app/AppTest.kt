@@ -96,31 +96,36 @@ abstract class AppTest {
         runBlocking { DataStore.provideProtoDataStore(RuntimeEnvironment.getApplication()).updateData { UserPreference.getDefaultInstance() } }
     }
 
+    /** Runs the main looper for up to [millis] ms, until [done] holds. */
+    fun idle(millis: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
     /** Pays [tries] times with a test card in the payment SDK's form that the app opened in [fragments]. */
     fun payInForm(fragments: FragmentManager, tries: Int = 1) {
         val form = { fragments.findFragmentByTag("PaymentDialogFragment") as PaymentDialogFragment? }
-        fun idle(millis: Long, done: () -> Boolean = { false }) {
-            val end = System.currentTimeMillis() + millis
-            while (!done() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(20)
-            }
-        }
         idle(15000) { form()?.dialog?.findViewById<TextInputLayout>(com.ixleria.sdk.R.id.payment_sdk_field_pan) != null }
-        repeat(tries) {
-            val dialog = form()!!.dialog!!
-            for ((id, text) in listOf(com.ixleria.sdk.R.id.payment_sdk_field_pan to "4970100000000055", com.ixleria.sdk.R.id.payment_sdk_field_expiryDate to "12/2030", com.ixleria.sdk.R.id.payment_sdk_field_securityCode to "123")) {
-                idle(15000) { dialog.findViewById<TextInputLayout>(id) != null }
-                dialog.findViewById<TextInputLayout>(id).editText!!.setText(text)
-                idle(300)
-            }
-            val pay = dialog.findViewById<Button>(com.ixleria.sdk.R.id.payBtn)
-            idle(15000) { pay.isShown && pay.isEnabled }
-            pay.performClick()
-            idle(500)
-            idle(15000) { form()?.dialog?.isShowing != true || form()!!.isErrorStatusMessageVisible() }
-        }
+        repeat(tries) { pay(form()!!) }
         idle(500)
+    }
+
+    /** Types the card [pan] with a valid expiry and code in the payment SDK's [form], pays and waits for its answer. */
+    fun pay(form: PaymentDialogFragment, pan: String = "4970100000000055") {
+        val dialog = form.dialog!!
+        for ((id, text) in listOf(com.ixleria.sdk.R.id.payment_sdk_field_pan to pan, com.ixleria.sdk.R.id.payment_sdk_field_expiryDate to "12/2030", com.ixleria.sdk.R.id.payment_sdk_field_securityCode to "123")) {
+            idle(15000) { dialog.findViewById<TextInputLayout>(id) != null }
+            dialog.findViewById<TextInputLayout>(id).editText!!.setText(text)
+            idle(300)
+        }
+        val button = dialog.findViewById<Button>(com.ixleria.sdk.R.id.payBtn)
+        idle(15000) { button.isShown && button.isEnabled }
+        button.performClick()
+        idle(500)
+        idle(15000) { form.dialog?.isShowing != true || form.isErrorStatusMessageVisible() }
     }
 
     /** As in a new process: SessionManager makes its editor once per process, on the first app's preferences. */

@@ -23,12 +23,13 @@ import org.robolectric.shadows.ShadowEnvironment
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
 import pe.renrenor.app.presentation.features.consumptions.view.consumption.ConsumptionChildFragment
+import pe.renrenor.app.presentation.features.consumptions.view.consumption.ConsumptionsDetailsActivity
 import pe.renrenor.app.presentation.features.consumptions.view.filter.ConsumptionDetailsFilterActivity
 import pe.renrenor.app.presentation.features.consumptions.view.recharges.ConsumptionRechargesChildFragment
 import pe.renrenor.app.presentation.features.consumptions.view.recharges.RechargesChildUtil
 import pe.renrenor.app.presentation.pdfviewer.PdfActivity
 
-/** Home → consumptions of BKT482: two tabs with charts, each filtered by dates, and a receipt opened as a PDF. */
+/** Home → consumptions of BKT482: two tabs with charts, each filtered by dates, a receipt opened as a PDF, a consumption's detail. */
 class ConsumptionTest : AppTest() {
 
     private fun <A : Activity> launched(type: Class<A>): ActivityController<A> {
@@ -84,5 +85,12 @@ class ConsumptionTest : AppTest() {
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className == PdfActivity::class.java.name }
         val receipt = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), RechargesChildUtil.uri.lastPathSegment!!)
         assertEquals("%PDF", receipt.readText().take(4))
+
+        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        row.performClick()
+        val detail = launched(ConsumptionsDetailsActivity::class.java).get()
+        waitUntil { detail.findViewById<TextView>(R.id.titleTxt).text.isNotEmpty() }
+        assertEquals(listOf(R.id.typeMovementText, R.id.amountMovementText).map { row.findViewById<TextView>(it).text.toString() },
+            listOf(R.id.titleTxt, R.id.amountText).map { detail.findViewById<TextView>(it).text.toString() })
     }
 }
