@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.textfield.TextInputLayout
 import com.ixleria.sdk.view.PaymentDialogFragment
@@ -85,6 +86,14 @@ abstract class AppTest {
         waitUntil { button.isEnabled }
         button.performClick()
         return started(HomeActivity::class.java)
+    }
+
+    /** Logs in and, once home shows the balance, opens [screen] with its [button] there or in the menu. */
+    fun <A : Activity> fromHome(button: Int, screen: Class<A>): A {
+        val home = loggedIn()
+        waitUntil { home.findViewById<TextView>(R.id.balanceText)?.text?.isNotEmpty() == true }
+        home.findViewById<View>(button).performClick()
+        return started(screen)
     }
 
     /** The session the app keeps in its DataStore. */

@@ -16,10 +16,7 @@ class RechargeWhenLoggedInTest : AppTest() {
 
     @Test
     fun aNewCardPaysTheRechargeOfThePlate() {
-        val home = loggedIn()
-        waitUntil { home.findViewById<TextView>(R.id.balanceText)?.text?.isNotEmpty() == true }
-        home.findViewById<View>(R.id.viewRechargue).performClick()
-        val activity = started(RechargeWhenLoggedInActivity::class.java)
+        val activity = fromHome(R.id.viewRechargue, RechargeWhenLoggedInActivity::class.java)
         val screens = activity.supportFragmentManager.fragments.first().childFragmentManager
         val plans = activity.findViewById<RecyclerView>(R.id.recycler)
         waitUntil { plans.childCount == 3 }

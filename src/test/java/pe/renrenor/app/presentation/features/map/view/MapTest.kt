@@ -23,9 +23,7 @@ class MapTest : AppTest() {
 
     @Test
     fun mapListsPointsByTypeAndMarksThePickedType() {
-        val home = loggedIn()
-        home.findViewById<View>(R.id.helpBtn).performClick()
-        val help = started(HelpActivity::class.java)
+        val help = fromHome(R.id.helpBtn, HelpActivity::class.java)
         help.findViewById<View>(R.id.salesPointsBtn).performClick()
         waitUntil { help.findViewById<View>(R.id.button9) != null }
         help.findViewById<View>(R.id.button9).performClick()

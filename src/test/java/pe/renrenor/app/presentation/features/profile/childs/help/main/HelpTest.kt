@@ -13,11 +13,7 @@ class HelpTest : AppTest() {
 
     @Test
     fun helpShowsFrequentQuestionsSupportAndContact() {
-        val home = loggedIn()
-        waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
-        home.findViewById<View>(R.id.helpBtn).performClick()
-
-        val help = started(HelpActivity::class.java)
+        val help = fromHome(R.id.helpBtn, HelpActivity::class.java)
         help.findViewById<View>(R.id.frecuentQuestionsBtn).performClick()
         waitUntil { help.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount == 3 }
         val first = help.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView

@@ -21,11 +21,7 @@ class MovementsTest : AppTest() {
     @Test
     fun movementsOfThePlateAreListedAndAReceiptOpens() {
         File("target/sdcard").absoluteFile.toPath().let { ShadowEnvironment.setExternalStorageDirectory(it); ShadowEnvironment.setExternalStoragePublicDirectory(it) }
-        val home = loggedIn()
-        waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
-        home.findViewById<View>(R.id.movementsBtn).performClick()
-
-        val movements = started(MovementsActivity::class.java)
+        val movements = fromHome(R.id.movementsBtn, MovementsActivity::class.java)
         val list = movements.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { list.adapter?.itemCount == 6 }
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView

@@ -22,11 +22,7 @@ class SavedCardsTest : AppTest() {
 
     @Test
     fun aSavedCardIsDeletedAfterConfirmation() {
-        val home = loggedIn()
-        waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
-        home.findViewById<View>(R.id.mycardsBtn).performClick()
-
-        val screen = started(SavedBankCardsActivity::class.java)
+        val screen = fromHome(R.id.mycardsBtn, SavedBankCardsActivity::class.java)
         val cards = screen.findViewById<RecyclerView>(R.id.recyclerView8)
         waitUntil { cards.adapter?.itemCount == 1 }
         assertEquals("411111******1111", cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvCardNumber).text)

@@ -15,11 +15,7 @@ class VehiclesTest : AppTest() {
 
     @Test
     fun vehiclesOfTheClientAreListedAndAddingOneRegisters() {
-        val home = loggedIn()
-        waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
-        home.findViewById<View>(R.id.vehiclesbtn).performClick()
-
-        val vehicles = started(VehiclesActivity::class.java)
+        val vehicles = fromHome(R.id.vehiclesbtn, VehiclesActivity::class.java)
         val list = vehicles.findViewById<RecyclerView>(R.id.recyclerView5)
         waitUntil { list.adapter?.itemCount == 2 }
         assertEquals(listOf("BKT482", "CDX915"), (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvPlate).text })
