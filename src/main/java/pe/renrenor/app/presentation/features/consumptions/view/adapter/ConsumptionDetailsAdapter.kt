@@ -13,15 +13,15 @@ interface ConsumptionDetailsAdapterCallBack {
     fun consumption(consumption: Detalle)
 }
 
-class ConsumptionDetailsAdapter(
+open class ConsumptionDetailsAdapter(
     private val items: List<Detalle>,
     private val downloadTicket: (Detalle) -> Unit
 ) : RecyclerView.Adapter<ConsumptionDetailsAdapter.CustomViewHolder>() {
 
-    private var callBack: ConsumptionDetailsAdapterCallBack? = null
+    protected var onItemClick: (Detalle) -> Unit = {}
 
     fun setAdapterCallBack(callBack: ConsumptionDetailsAdapterCallBack) {
-        this.callBack = callBack
+        onItemClick = callBack::consumption
     }
 
     inner class CustomViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -38,7 +38,7 @@ class ConsumptionDetailsAdapter(
                     model.import.decimalFormat("###,##0.00")
                 )
                 downloadText.setOnClickListener { downloadTicket(model) }
-                root.setOnClickListener { callBack?.consumption(model) }
+                root.setOnClickListener { onItemClick(model) }
             }
         }
     }

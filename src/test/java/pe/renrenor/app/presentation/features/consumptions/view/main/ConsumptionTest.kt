@@ -26,10 +26,11 @@ import pe.renrenor.app.presentation.features.consumptions.view.consumption.Consu
 import pe.renrenor.app.presentation.features.consumptions.view.consumption.ConsumptionsDetailsActivity
 import pe.renrenor.app.presentation.features.consumptions.view.filter.ConsumptionDetailsFilterActivity
 import pe.renrenor.app.presentation.features.consumptions.view.recharges.ConsumptionRechargesChildFragment
+import pe.renrenor.app.presentation.features.consumptions.view.recharges.RechargeDetailsActivity
 import pe.renrenor.app.presentation.features.consumptions.view.recharges.RechargesChildUtil
 import pe.renrenor.app.presentation.pdfviewer.PdfActivity
 
-/** Home → consumptions of BKT482: two tabs with charts, each filtered by dates, a receipt opened as a PDF, a consumption's detail. */
+/** Home → consumptions of BKT482: two tabs with charts, each filtered by dates, a receipt opened as a PDF, the details. */
 class ConsumptionTest : AppTest() {
 
     private fun <A : Activity> launched(type: Class<A>): ActivityController<A> {
@@ -76,19 +77,24 @@ class ConsumptionTest : AppTest() {
         tabs.getTabAt(1)!!.select()
         val recharges = screen.page(ConsumptionRechargesChildFragment::class.java)
         screen.filter(recharges, 14, 6)
-        recharges.rows(1)
+        val rechargeRows = recharges.rows(1)
         waitUntil { recharges.findViewById<PieChart>(R.id.rechargeChart).data?.yValueSum == 50f }
         screenshot(screen.get(), "consumptions")
+        detailOf(rechargeRows, RechargeDetailsActivity::class.java)
 
         tabs.getTabAt(0)!!.select()
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.downloadText).performClick()
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className == PdfActivity::class.java.name }
         val receipt = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), RechargesChildUtil.uri.lastPathSegment!!)
         assertEquals("%PDF", receipt.readText().take(4))
+        detailOf(rows, ConsumptionsDetailsActivity::class.java)
+    }
 
+    /** Opens the first row of [rows] and checks that its detail screen shows the row's description and amount. */
+    private fun detailOf(rows: RecyclerView, screen: Class<out Activity>) {
         val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
         row.performClick()
-        val detail = launched(ConsumptionsDetailsActivity::class.java).get()
+        val detail = launched(screen).get()
         waitUntil { detail.findViewById<TextView>(R.id.titleTxt).text.isNotEmpty() }
         assertEquals(listOf(R.id.typeMovementText, R.id.amountMovementText).map { row.findViewById<TextView>(it).text.toString() },
             listOf(R.id.titleTxt, R.id.amountText).map { detail.findViewById<TextView>(it).text.toString() })
