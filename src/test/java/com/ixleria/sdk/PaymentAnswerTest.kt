@@ -55,7 +55,7 @@ class PaymentAnswerTest : AppTest() {
             }
         })
         val form = { owner.supportFragmentManager.findFragmentByTag("PaymentDialogFragment") as PaymentDialogFragment? }
-        idle(15000) { form()?.dialog?.findViewById<TextInputLayout>(R.id.payment_sdk_field_pan) != null }
+        idle(10000) { form()?.dialog?.findViewById<TextInputLayout>(R.id.payment_sdk_field_pan) != null }
         return form()!!
     }
 

@@ -16,6 +16,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -88,10 +89,10 @@ abstract class AppTest {
         return started(HomeActivity::class.java)
     }
 
-    /** Logs in and, once home shows the balance, opens [screen] with its [button] there or in the menu. */
+    /** Logs in as the seed's first client and, once home shows its balance, opens [screen] with its [button] there or in the menu. */
     fun <A : Activity> fromHome(button: Int, screen: Class<A>): A {
         val home = loggedIn()
-        waitUntil { home.findViewById<TextView>(R.id.balanceText)?.text?.isNotEmpty() == true }
+        waitUntil { home.findViewById<TextView>(R.id.balanceText)?.text?.contains("85.50") == true }
         home.findViewById<View>(button).performClick()
         return started(screen)
     }
@@ -132,6 +133,7 @@ abstract class AppTest {
         }
         val button = dialog.findViewById<Button>(com.ixleria.sdk.R.id.payBtn)
         idle(15000) { button.isShown && button.isEnabled }
+        assertTrue(button.isShown && button.isEnabled)
         button.performClick()
         idle(500)
         idle(15000) { form.dialog?.isShowing != true || form.isErrorStatusMessageVisible() }
