@@ -46,8 +46,8 @@ final class Api {
       case "POST consumosreduso/api/consumosreduso/getconsumo" -> totals(r, b, false);
       case "POST consumosreduso/api/consumosreduso/getrecarga" -> totals(r, b, true);
       case "GET preguntasfrecuentes/api/preguntas" -> seedList(r, true, "faq");
-      case "POST placaapp/api/placasapp" -> plates(r, b, p -> true);
-      case "POST placasappmigracion/api/placasappmigracion" -> plates(r, b, p -> !b(p, "premium"));
+      case "POST placaapp/api/placasapp" -> plates(r, b, p -> true, true);
+      case "POST placasappmigracion/api/placasappmigracion" -> plates(r, b, p -> !b(p, "premium"), false); // nothing left to move: an empty list
       case "GET applistaubicacion/api/applistaubicacion" -> seedList(r, true, "locations");
       case "POST listarmovimientos/api/listarmovimientos" -> movements(r, b);
       case "POST passvalidation/api/passvalidation" -> checkPassword(r, b);
@@ -243,13 +243,13 @@ final class Api {
 
   // ---- HomeApi, VehiclesApi: one shape with the fields of PlatesResponse and VehiclesResponse ----
 
-  private Reply plates(Req r, JsonObject b, Predicate<JsonObject> which) {
+  private Reply plates(Req r, JsonObject b, Predicate<JsonObject> which, boolean noneFails) {
     List<JsonObject> l = st.platesOf(st.user(r, i(b, "codIdClient"))).stream().filter(which).map(p -> o("varPlaca", s(p, "plate"),
         "codContrato", s(p, "contract"), "varTipoTasa", s(p, "rate"), "varNumTag", s(p, "tag"), "varEstado", s(p, "status"),
         "varSaldoPlaca", money(n(p, "balance")), "varMarca", s(p, "brand"), "varModelo", s(p, "model"), "bFlagPublicidad", b(p, "publicity"),
         "bFlagTerminos", true, "bFlagPremium", b(p, "premium"), "varTasaPendiente", money(n(p, "pendingRate")),
         "varCategoria", s(p, "category"), "varFecInscripcion", s(p, "since"))).toList();
-    if (l.isEmpty()) throw no("El cliente no tiene vehículos para mostrar");
+    if (l.isEmpty() && noneFails) throw no("El cliente no tiene vehículos para mostrar");
     return br(l);
   }
 

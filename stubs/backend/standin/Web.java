@@ -150,13 +150,18 @@ final class Web {
     if (!paid && tries >= 3)
       return json(200, o("answer", o("_type", "V4/WebServiceError", "errorCode", "PSP_099", "errorMessage", "Demasiados intentos de pago")));
     if (!paid && op != null) op.addProperty("tries", tries + 1);
+    String[] expiry = s(form, "expiryDate").split("/");
     JsonObject card = o("effectiveBrand", s(form, "brand").isEmpty() ? "VISA" : s(form, "brand"), "pan",
-        pan.length() < 10 ? "XXXXXXXXXXXXXXXX" : pan.substring(0, 6) + "XXXXXX" + pan.substring(pan.length() - 4));
+        pan.length() < 10 ? "XXXXXXXXXXXXXXXX" : pan.substring(0, 6) + "XXXXXX" + pan.substring(pan.length() - 4),
+        "expiryMonth", id(expiry[0]), "expiryYear", id(expiry[expiry.length - 1]), "country", "PE");
     JsonObject transaction = paid ? o("paymentMethodToken", "pmt_" + st.hex(12)) : o("errorCode", "ACQ_001", "errorMessage", "Pago rechazado",
         "detailedErrorCode", "05", "detailedErrorMessage", "Transacción no autorizada por el emisor");
+    if (paid && op != null && s(op, "kind").equals("TOKENIZACION")) // the server keeps the card once the gateway confirms the form
+      st.cards.add(o("id", st.nextCard++, "client", i(op, "client"), "product", "PLUS", "token", s(transaction, "paymentMethodToken"),
+          "number", s(card, "pan").replace('X', '*'), "status", 1, "type", "", "brand", s(card, "effectiveBrand"), "merchant", s(op, "merchant")));
     transaction.add("transactionDetails", o("cardDetails", card));
     String answer = GSON.toJson(o("_type", "V4/Payment", "orderStatus", paid ? "PAID" : "UNPAID",
-        "orderDetails", o("orderId", op == null ? "" : s(op, "op")), "customer", o("billingDetails", o("firstName", holder[0], "lastName", holder[1])),
+        "orderDetails", o("orderId", op == null ? "" : s(op, "op")), "customer", o("billingDetails", o("firstName", holder[0], "lastName", holder[1], "legalName", "", "phoneNumber", "")),
         "transactions", List.of(transaction)));
     JsonObject merchant = st.find("merchants", "vCodComercio", s(b, "publicKey").replaceFirst(":.*", ""));
     Mac mac = Mac.getInstance("HmacSHA256");

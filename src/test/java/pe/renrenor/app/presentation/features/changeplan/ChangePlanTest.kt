@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import pe.renrenor.app.AppTest
@@ -15,23 +16,30 @@ import pe.renrenor.app.R
 class ChangePlanTest : AppTest() {
 
     @Test
-    fun theSelectedPlateMovesToPremium() {
+    fun theSelectedPlatesMoveToPremiumUntilNoneIsLeft() {
         val home = loggedIn("41236987", "Migra2025")
         home.findViewById<View>(R.id.changeproductbtn).performClick()
         val activity = started(ChangePlanActivity::class.java)
         val vehicles = activity.findViewById<RecyclerView>(R.id.recyclerView5)
+        val button = activity.findViewById<View>(R.id.continueRegisterBtn)
+        fun moveFirst() {
+            vehicles.getChildAt(0).findViewById<CompoundButton>(R.id.checkVehicle).isChecked = true
+            assertFalse(button.isEnabled)
+            activity.findViewById<CompoundButton>(R.id.cBAccept).isChecked = true
+            button.performClick()
+            waitUntil { activity.dialogBottomSheet.view != null }
+            activity.dialogBottomSheet.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        }
         waitUntil { vehicles.childCount == 2 && activity.viewModel.getCardForPremium() != null }
         assertEquals("HJK318", vehicles.getChildAt(0).findViewById<TextView>(R.id.plateVehicle).text)
-        vehicles.getChildAt(0).findViewById<CompoundButton>(R.id.checkVehicle).isChecked = true
-        val button = activity.findViewById<View>(R.id.continueRegisterBtn)
-        assertFalse(button.isEnabled)
-        activity.findViewById<CompoundButton>(R.id.cBAccept).isChecked = true
-        button.performClick()
-        waitUntil { activity.dialogBottomSheet.view != null }
-        activity.dialogBottomSheet.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        moveFirst()
 
         waitUntil { ShadowToast.getTextOfLatestToast() == "Se registraron las placas con éxito." && vehicles.childCount == 1 }
         assertEquals("LMN507", vehicles.getChildAt(0).findViewById<TextView>(R.id.plateVehicle).text)
         assertEquals(activity.getString(R.string.text_list_vehicles_selected, 0), activity.findViewById<TextView>(R.id.numberOfCars).text)
+
+        moveFirst()
+        waitUntil { vehicles.visibility == View.GONE }
+        assertNull(activity.supportFragmentManager.findFragmentByTag("DialogError"))
     }
 }

@@ -37,7 +37,9 @@ class RechargeWhenLoggedInTest : AppTest() {
         selection.requireView().findViewById<View>(R.id.payBtn).performClick()
         payInForm(screens)
         waitUntil { selection.childFragmentManager.findFragmentByTag("recharge_success_payment_dialog")?.view != null }
-        assertEquals("BKT482", selection.childFragmentManager.findFragmentByTag("recharge_success_payment_dialog")!!.requireView().findViewById<TextView>(R.id.tvDialogPaymentPlate).text)
+        val paid = selection.childFragmentManager.findFragmentByTag("recharge_success_payment_dialog")!!.requireView()
+        assertEquals(listOf("BKT482", "Cliente PEX", "VISA", "497010XXXXXX0055"), listOf(R.id.tvDialogPaymentPlate, R.id.tvDialogPaymentSuccessName,
+            R.id.tvDialogPaymentSuccessTypeCard, R.id.tvDialogPaymentSuccessCard).map { paid.findViewById<TextView>(it).text.toString() })
         assertEquals(135.50, backend.balance("BKT482"), 0.001)
     }
 }

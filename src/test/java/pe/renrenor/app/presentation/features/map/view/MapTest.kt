@@ -9,11 +9,13 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
 import pe.renrenor.app.presentation.features.profile.childs.help.main.HelpActivity
@@ -38,9 +40,21 @@ class MapTest : AppTest() {
 
         row(1).performClick()
         assertEquals(listOf("Peaje Villa" to "PEX"), markers.map { it.title to it.snippet })
+        map.onMarkerClick(marker(markers.single()))
+        assertEquals("S/ 6.40", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvRate).text.toString())
         row(0).performClick()
         assertEquals(listOf("PDV Av. Arequipa" to "PDV"), markers.map { it.title to it.snippet })
         screenshot(map, "map")
+    }
+
+    /** A marker as the renderer hands it to the click listener, with the title and snippet of [options]. */
+    private fun marker(options: MarkerOptions): Marker {
+        val make = Marker::class.java.constructors.single()
+        val delegate = make.parameterTypes[0]
+        fun of(answer: (String) -> String?) = make.newInstance(Proxy.newProxyInstance(delegate.classLoader, arrayOf(delegate)) { _, method, _ -> answer(method.name) }) as Marker
+        var titleCall = ""
+        of { titleCall = it; null }.title
+        return of { if (it == titleCall) options.title else options.snippet }
     }
 
     /** Plays the device's map renderer, which Robolectric lacks, as the map library calls it: keeps the markers shown. */
