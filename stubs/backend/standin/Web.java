@@ -129,10 +129,15 @@ final class Web {
     JsonObject op = st.ops.get(need(b, "NroOperacion"));
     if (op == null) throw no("Operación no encontrada");
     st.guest(r, i(op, "client"));
-    JsonObject card = o("id", st.nextCard++, "client", i(op, "client"), "product", "PLUS", "token", need(b, "TokenTarjeta"), "number", s(b, "NroTarjeta"),
-        "status", 1, "type", s(b, "TipoTarjeta"), "brand", s(b, "Brand"), "merchant", s(b, "CodigoComercio"));
+    return brw(Api.card(keepCard(op, need(b, "TokenTarjeta"), s(b, "NroTarjeta"), s(b, "TipoTarjeta"), s(b, "Brand"), s(b, "CodigoComercio"))));
+  }
+
+  /** Keeps a card under the PLUS group of the operation's client. */
+  private JsonObject keepCard(JsonObject op, String token, String number, String type, String brand, String merchant) {
+    JsonObject card = o("id", st.nextCard++, "client", i(op, "client"), "product", "PLUS", "token", token, "number", number,
+        "status", 1, "type", type, "brand", brand, "merchant", merchant);
     st.cards.add(card);
-    return brw(Api.card(card));
+    return card;
   }
 
   // ---- The card-payment gateway api.micuentaweb.pe (a billing service). ----
@@ -157,8 +162,7 @@ final class Web {
     JsonObject transaction = paid ? o("paymentMethodToken", "pmt_" + st.hex(12)) : o("errorCode", "ACQ_001", "errorMessage", "Pago rechazado",
         "detailedErrorCode", "05", "detailedErrorMessage", "Transacción no autorizada por el emisor");
     if (paid && op != null && s(op, "kind").equals("TOKENIZACION")) // the server keeps the card once the gateway confirms the form
-      st.cards.add(o("id", st.nextCard++, "client", i(op, "client"), "product", "PLUS", "token", s(transaction, "paymentMethodToken"),
-          "number", s(card, "pan").replace('X', '*'), "status", 1, "type", "", "brand", s(card, "effectiveBrand"), "merchant", s(op, "merchant")));
+      keepCard(op, s(transaction, "paymentMethodToken"), s(card, "pan").replace('X', '*'), "", s(card, "effectiveBrand"), s(op, "merchant"));
     transaction.add("transactionDetails", o("cardDetails", card));
     String answer = GSON.toJson(o("_type", "V4/Payment", "orderStatus", paid ? "PAID" : "UNPAID",
         "orderDetails", o("orderId", op == null ? "" : s(op, "op")), "customer", o("billingDetails", o("firstName", holder[0], "lastName", holder[1], "legalName", "", "phoneNumber", "")),

@@ -1,6 +1,7 @@
 package pe.renrenor.app
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,6 +10,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixleria.sdk.view.PaymentDialogFragment
 import java.io.File
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import pe.renrenor.app.core.di.DataStore
 import pe.renrenor.app.presentation.customViews.textInput.view.TextInputComponent
 import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
@@ -138,6 +141,16 @@ abstract class AppTest {
         idle(500)
         idle(15000) { form.dialog?.isShowing != true || form.isErrorStatusMessageVisible() }
     }
+
+    /** Deletes the first card listed in [cards] (a saved cards list), answering the confirmation with [answer]. */
+    fun deleteFirstCard(cards: RecyclerView, answer: Int) {
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnDelete).performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(answer).performClick()
+    }
+
+    /** The plate, holder, card brand and masked card that a recharge's success [dialog] shows. */
+    fun paidRecharge(dialog: View) = listOf(R.id.tvDialogPaymentPlate, R.id.tvDialogPaymentSuccessName, R.id.tvDialogPaymentSuccessTypeCard,
+        R.id.tvDialogPaymentSuccessCard).map { dialog.findViewById<TextView>(it).text.toString() }
 
     /** As in a new process: SessionManager makes its editor once per process, on the first app's preferences. */
     @Before

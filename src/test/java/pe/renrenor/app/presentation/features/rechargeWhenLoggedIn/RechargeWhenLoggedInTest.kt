@@ -38,8 +38,7 @@ class RechargeWhenLoggedInTest : AppTest() {
         payInForm(screens)
         waitUntil { selection.childFragmentManager.findFragmentByTag("recharge_success_payment_dialog")?.view != null }
         val paid = selection.childFragmentManager.findFragmentByTag("recharge_success_payment_dialog")!!.requireView()
-        assertEquals(listOf("BKT482", "Cliente PEX", "VISA", "497010XXXXXX0055"), listOf(R.id.tvDialogPaymentPlate, R.id.tvDialogPaymentSuccessName,
-            R.id.tvDialogPaymentSuccessTypeCard, R.id.tvDialogPaymentSuccessCard).map { paid.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("BKT482", "Cliente PEX", "VISA", "497010XXXXXX0055"), paidRecharge(paid))
         assertEquals(135.50, backend.balance("BKT482"), 0.001)
     }
 }

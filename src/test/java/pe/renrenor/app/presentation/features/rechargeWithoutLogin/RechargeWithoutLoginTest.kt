@@ -55,8 +55,7 @@ class RechargeWithoutLoginTest : AppTest() {
         backend.gatewayPays(true)
         recharge(1)
         val paid = dialog("recharge_success_payment_dialog")
-        assertEquals(listOf("BKT482", "Cliente PEX", "VISA", "497010XXXXXX0055"), listOf(R.id.tvDialogPaymentPlate, R.id.tvDialogPaymentSuccessName,
-            R.id.tvDialogPaymentSuccessTypeCard, R.id.tvDialogPaymentSuccessCard).map { paid.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("BKT482", "Cliente PEX", "VISA", "497010XXXXXX0055"), paidRecharge(paid))
         assertEquals(listOf(paid.findViewById<TextView>(R.id.tvDialogPaymentSuccessNropedido).text.toString()), backend.recharges())
         assertEquals(105.50, backend.balance("BKT482"), 0.001)
     }

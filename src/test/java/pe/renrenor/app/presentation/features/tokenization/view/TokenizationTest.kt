@@ -1,6 +1,5 @@
 package pe.renrenor.app.presentation.features.tokenization.view
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
@@ -9,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
@@ -29,8 +27,7 @@ class TokenizationTest : AppTest() {
         val (_, seeded) = plusCards()
         for (left in listOf(1, 0)) {
             waitUntil { seeded.adapter?.itemCount == left + 1 }
-            seeded.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnDelete).performClick()
-            (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            deleteFirstCard(seeded, DialogInterface.BUTTON_POSITIVE)
         }
         waitUntil { seeded.adapter?.itemCount == 0 }
 

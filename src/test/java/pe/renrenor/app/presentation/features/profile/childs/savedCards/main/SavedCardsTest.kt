@@ -1,6 +1,5 @@
 package pe.renrenor.app.presentation.features.profile.childs.savedCards.main
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
@@ -8,17 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowAlertDialog
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
 
 /** Home's menu → the client's saved cards by group; a card is deleted only once the user confirms. */
 class SavedCardsTest : AppTest() {
-
-    private fun delete(cards: RecyclerView, answer: Int) {
-        cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnDelete).performClick()
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(answer).performClick()
-    }
 
     @Test
     fun aSavedCardIsDeletedAfterConfirmation() {
@@ -29,10 +22,10 @@ class SavedCardsTest : AppTest() {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.recyclerView7).visibility)
         screenshot(screen, "saved-cards")
 
-        delete(cards, DialogInterface.BUTTON_NEGATIVE)
+        deleteFirstCard(cards, DialogInterface.BUTTON_NEGATIVE)
         waitUntil { true }
         assertEquals(1, cards.adapter!!.itemCount)
-        delete(cards, DialogInterface.BUTTON_POSITIVE)
+        deleteFirstCard(cards, DialogInterface.BUTTON_POSITIVE)
         waitUntil { cards.adapter?.itemCount == 0 }
 
         val again = Robolectric.buildActivity(SavedBankCardsActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView8)
