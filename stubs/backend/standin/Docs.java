@@ -1,19 +1,24 @@
 // Stand-in for the files the app's backend servers hand out: the consumption/recharge receipt
 // (api.example AppConsumoComprobante: a one-page PDF written by hand from the ledger entry) and the
-// promotion images (mobile.example /serviceapp/img/...: a small green PNG).
+// promotion images (mobile.example /serviceapp/img/...: the PNG of that name in stubs/backend/img, one solid colour each).
 package standin;
 
 import static standin.Http.*;
 
 import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.*;
 
 final class Docs {
-  private static final byte[] PNG = Base64.getDecoder().decode(
-      "iVBORw0KGgoAAAANSUhEUgAAABAAAAAICAIAAAB/FOjAAAAAE0lEQVR42mPgzvMnCTGMaqCFBgBz/GQBcHXk1QAAAABJRU5ErkJggg==");
-
-  static Reply png() { return new Reply(200, "image/png", PNG); }
+  static Reply png(String name) {
+    Path file = Path.of("stubs/backend/img", name);
+    if (!Files.isRegularFile(file)) throw new Fail(404, "Imagen no encontrada: " + name);
+    try { return new Reply(200, "image/png", Files.readAllBytes(file)); } catch (IOException e) { throw new UncheckedIOException(e); }
+  }
 
   static Reply receipt(JsonObject e, JsonObject c) {
     double amount = n(e, "amount"), fee = n(e, "fee");

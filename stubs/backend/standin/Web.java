@@ -32,7 +32,7 @@ final class Web {
   }
 
   private Reply route(Req r, String call, JsonObject b) {
-    if (call.matches("GET /serviceapp/img/[\\w.-]+\\.png") && r.host.equals("mobile.example")) return Docs.png();
+    if (call.matches("GET /serviceapp/img/[\\w.-]+\\.png") && r.host.equals("mobile.example")) return Docs.png(call.substring(call.lastIndexOf('/') + 1));
     return switch ((r.host.equals("mobile.example") ? "m " : "p ") + call) {
       case "p GET /apiwebplus/api/cliente/getvalidarruc" -> ruc(r.q("vRUC"));
       case "p GET /apiwebplus/api/maestros/getdistritosdeliveryallpremium" -> brw(st.seed.get("districts"));
