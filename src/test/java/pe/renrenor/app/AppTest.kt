@@ -92,10 +92,10 @@ abstract class AppTest {
         return started(HomeActivity::class.java)
     }
 
-    /** Logs in as the seed's first client and, once home shows its balance, opens [screen] with its [button] there or in the menu. */
-    fun <A : Activity> fromHome(button: Int, screen: Class<A>): A {
-        val home = loggedIn()
-        waitUntil { home.findViewById<TextView>(R.id.balanceText)?.text?.contains("85.50") == true }
+    /** Logs in (as the seed's first client unless [client] is given) and, once home shows its [balance], opens [screen] with its [button] there or in the menu. */
+    fun <A : Activity> fromHome(button: Int, screen: Class<A>, client: Pair<String, String> = "45871236" to "Clave2024", balance: String = "85.50"): A {
+        val home = loggedIn(client.first, client.second)
+        waitUntil { home.findViewById<TextView>(R.id.balanceText)?.text?.contains(balance) == true }
         home.findViewById<View>(button).performClick()
         return started(screen)
     }

@@ -17,8 +17,7 @@ import pe.renrenor.app.presentation.features.profile.childs.savedCards.main.Save
 class TokenizationTest : AppTest() {
 
     private fun plusCards(): Pair<SavedBankCardsActivity, RecyclerView> {
-        loggedIn("70412589", "Premium77").findViewById<View>(R.id.mycardsBtn).performClick()
-        val screen = started(SavedBankCardsActivity::class.java)
+        val screen = fromHome(R.id.mycardsBtn, SavedBankCardsActivity::class.java, "70412589" to "Premium77", "240.00")
         return screen to screen.findViewById(R.id.recyclerView7)
     }
 
