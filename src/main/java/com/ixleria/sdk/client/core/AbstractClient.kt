@@ -33,7 +33,7 @@ internal abstract class AbstractClient(private val fakeConn: HttpURLConnection? 
                     connexion = fakeConn ?: URL(url).openConnection() as HttpURLConnection
                     connexion.requestMethod = httpMethod
                     connexion.doInput = true
-                    connexion.doOutput = true
+                    connexion.doOutput = payload != null
                     connexion.connectTimeout = timeout
 
                     headers?.forEach { (key, value) -> connexion.setRequestProperty(key, value) }
@@ -49,7 +49,7 @@ internal abstract class AbstractClient(private val fakeConn: HttpURLConnection? 
                     }
 
                     connexion.connect()
-                    outWriter = OutputStreamWriter(connexion.getOutputStream())
+                    if (payload != null) outWriter = OutputStreamWriter(connexion.getOutputStream())
                     val inputStream = connexion.errorStream ?: connexion.getInputStream()
 
                     if (connexion.getResponseCode() in 200..299) {
