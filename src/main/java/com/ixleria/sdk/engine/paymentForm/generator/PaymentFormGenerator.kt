@@ -347,7 +347,7 @@ internal abstract class PaymentFormGenerator(internal val dna: DNA,
                 val binder = Binder(data, field.name)
                 val fragmentContext = dialogFragment.fragmentContext
                 cvvLayoutRenderer = CVVLayoutRenderer(fragmentContext, binder, field)
-                cvvLayoutRenderer?.cvvRenderer?.cardName = panRenderer.currentBrand
+                cvvLayoutRenderer?.cvvRenderer?.cardName = forceBrand ?: panRenderer.currentBrand
                 fieldRendererList.add(cvvLayoutRenderer!!.fieldRenderer)
             } else if (field.type == Field.Type.INSTALLMENTS) {
                 val binder = Binder(data, field.name)
@@ -383,7 +383,7 @@ internal abstract class PaymentFormGenerator(internal val dna: DNA,
             }
         }
         for (renderer in fieldRendererList) {
-            val rules = DNAUtil.getRules(dna, panRenderer.currentBrand, renderer.field.name)
+            val rules = DNAUtil.getRules(dna, forceBrand ?: panRenderer.currentBrand, renderer.field.name)
             renderer.updateRules(rules.toMutableList())
         }
     }
