@@ -127,10 +127,13 @@ internal class FirstInstallmentDelayItemAdapter(context: Context, internal val i
 
     private fun buildView(view: TextView, position: Int): View {
 
-        val key = items[position].key.toInt()
+        val key = items[position].key.toIntOrNull()
         val value = items[position].value
 
         when (key) {
+            null -> {
+                view.text = value
+            }
             0 -> {
                 view.text =
                     context.getString(R.string.payment_sdk_first_installment_no_delay)
