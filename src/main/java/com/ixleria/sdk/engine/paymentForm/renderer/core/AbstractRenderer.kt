@@ -35,7 +35,7 @@ abstract class AbstractRenderer(
     //////////////////// Setters / Getters / Helpers  ///////////////////////
     /////////////////////////////////////////////////////////////////////////
 
-    private val rendererValidator = Validator()
+    private var rendererValidator = Validator()
     internal fun getValidator(): Validator {
         if (rendererValidator.rulesList.isEmpty()) {
             for (rule in this.field.rules) {
@@ -48,6 +48,7 @@ abstract class AbstractRenderer(
 
     open fun updateRules(newRules: MutableList<BaseRule>) {
         field.updateRules(newRules)
+        rendererValidator = Validator()
     }
 
     open fun setFocus() {
