@@ -2,6 +2,7 @@ package com.ixleria.sdk.manager
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import android.os.AsyncTask
 import android.os.Handler
@@ -120,7 +121,7 @@ class WebManager(context: Context, attrs: AttributeSet?) : WebView(context, attr
     init {
         // permit JavaScript, so the html can be called
         this.settings.javaScriptEnabled = true
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         this.settings.allowFileAccessFromFileURLs = true
         this.settings.allowUniversalAccessFromFileURLs = true
         this.settings.domStorageEnabled = true
