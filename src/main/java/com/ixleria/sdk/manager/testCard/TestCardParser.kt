@@ -8,6 +8,7 @@ import com.ixleria.sdk.model.testCard.Status
 import com.ixleria.sdk.model.testCard.TestCard
 import com.ixleria.sdk.model.testCard.TestCardBrand
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 object TestCardParser {
@@ -55,6 +56,8 @@ object TestCardParser {
                 testCardBrandList.add(testCardBrand)
             }
             return testCardBrandList.toList()
+        } catch (e: JSONException) {
+            return emptyList()
         } catch (e: RuntimeException) {
             return emptyList()
         }
