@@ -7,6 +7,7 @@ import com.ixleria.sdk.model.enum_.Platform
 import com.ixleria.sdk.util.ErrorTracker
 import com.ixleria.sdk.util.SdkLogger
 import java.io.BufferedReader
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.io.StringReader
@@ -95,13 +96,14 @@ class FileDownloaderScheduler(
             val buff = ByteArray(CHUNK_SIZE)
             val inputStream = URL(downloadUrl).openStream()
 
-            val fileContent = StringBuilder(1024 * 1024)
-            while (inputStream.read(buff) != -1) {
+            val fileContent = ByteArrayOutputStream(1024 * 1024)
+            var count = 0
+            while (inputStream.read(buff).also { count = it } != -1) {
                 if (Thread.currentThread().isInterrupted()) {
                     SdkLogger.debug("Download cancelled of $downloadUrl")
                     return
                 }
-                fileContent.append(String(buff, Charsets.UTF_8))
+                fileContent.write(buff, 0, count)
             }
 
             SdkLogger.debug("Writing Downloaded File from $downloadUrl")
@@ -109,7 +111,7 @@ class FileDownloaderScheduler(
             val textContent =
                 BufferedReader(
                     StringReader(
-                        fileContent.toString(),
+                        fileContent.toString(Charsets.UTF_8.name()),
                     )
                 ).use {
                     it.readText()
