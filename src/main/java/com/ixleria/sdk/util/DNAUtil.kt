@@ -33,7 +33,7 @@ internal object DNAUtil {
 
         return if (cardBrand != null) {
             // Brand is found then get the rules for requested field
-            cardBrand.getField(fieldName)!!.rules
+            cardBrand.getField(fieldName)?.rules ?: arrayListOf()
         } else {
             // Try to get the rules from Default field
             dna.cardList.firstOrNull { it.brand == Brand.DEFAULT }?.getField(fieldName)?.rules
