@@ -69,7 +69,7 @@ class ExpirationDateKeyboardFragment : DialogFragment() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        GraphicUtil.Companion.closeSoftKeyboard(renderer!!.view)
+        renderer?.let { GraphicUtil.Companion.closeSoftKeyboard(it.view) }
 
         super.onCreate(null)
         setStyle(STYLE_NORMAL, R.style.PaymentSdkFullScreenDialogStyle)
@@ -98,7 +98,8 @@ class ExpirationDateKeyboardFragment : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return ExpirationDateDialog(requireActivity(), theme, renderer!!)
+        val currentRenderer = renderer ?: return super.onCreateDialog(savedInstanceState)
+        return ExpirationDateDialog(requireActivity(), theme, currentRenderer)
     }
 
     override fun onCancel(dialog: DialogInterface) {
