@@ -175,6 +175,7 @@ open class PaymentDialogFragment : DialogFragment(), FragmentCallback {
             wlp?.windowAnimations = R.style.PaymentSdkPaymentDialogAnimations
 
             if (this.processPaymentInProgress) {
+                this.processPaymentInProgress = false
                 EventBus.getDefault()
                     .post(ProcessPaymentEvent(ProcessPaymentStatus.START))
             }
