@@ -42,7 +42,7 @@ class CodeUserRepositoryImpl @Inject constructor(
 
         return when (result) {
             is Either.Right -> {
-                val c = result.b.first().codeUser
+                val c = (result.b.firstOrNull() ?: return Either.Left(Failure.DefaultError(R.string.try_again_error))).codeUser
                 dataStore.saveCodeUser(c)
                 Either.Right(true)
             }
