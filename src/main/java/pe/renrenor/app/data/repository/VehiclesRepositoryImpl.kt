@@ -17,7 +17,7 @@ class VehiclesRepositoryImpl @Inject constructor(private val service: VehiclesSe
         return when (val request = service.vehicles("Bearer ${dataStore.token()}", PlatesRequest(dataStore.id()))) {
             is Either.Right -> {
                 val vehicles = mapper.listVehiclesToDomain(request.b)
-                if (dataStore.plate().isEmpty()) {
+                if (dataStore.plate().isEmpty() && vehicles.isNotEmpty()) {
                     val plate = vehicles.first().plate
                     dataStore.savePlate(plate)
                 }
@@ -31,7 +31,7 @@ class VehiclesRepositoryImpl @Inject constructor(private val service: VehiclesSe
         return when (val request = service.vehiclesMigracion("Bearer ${dataStore.token()}", PlatesRequest(dataStore.id()))) {
             is Either.Right -> {
                 val vehicles = mapper.listVehiclesToDomain(request.b)
-                if (dataStore.plate().isEmpty()) {
+                if (dataStore.plate().isEmpty() && vehicles.isNotEmpty()) {
                     val plate = vehicles.first().plate
                     dataStore.savePlate(plate)
                 }
