@@ -113,6 +113,7 @@ class BankCardSelectionFragment :
                 override fun onSuccess(lyraResponse: LyraResponse) {
                     Log.i("infoBruno", "Lyra ok onSuccess")
 
+                    try {
                     val jsonObject = JsonParser.parseString(lyraResponse.toString()).asJsonObject
                     val jsonString = jsonObject.toString()
                     val jsonFixComillas = jsonString.replace("\\","").replace("{","").replace(":","")
@@ -131,6 +132,11 @@ class BankCardSelectionFragment :
                     viewModel.fullNamePerson = fullNamePerson
                     viewModel.typeCard = typeCardFix
                     viewModel.numberCard = numberCardFix
+                    } catch (e: IndexOutOfBoundsException) {
+                        viewModel.fullNamePerson = ""
+                        viewModel.typeCard = "----"
+                        viewModel.numberCard = "----"
+                    }
 
                     viewModel.setEvent(BankCardSelectionEvent.RegisterSuccessful(lyraResponse))
 
