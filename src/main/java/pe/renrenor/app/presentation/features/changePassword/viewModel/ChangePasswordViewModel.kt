@@ -64,7 +64,7 @@ class ChangePasswordViewModel @Inject constructor(
     }
 
     private fun goSendPassword(){
-        doUpdatePasswordUseCase(DoUpdatePasswordUseCase.Params(newPassword.value)){
+        doUpdatePasswordUseCase(DoUpdatePasswordUseCase.Params(newPassword.value.trim())){
             it.either(::handleFailure, ::handleSendPassword)
         }
     }
