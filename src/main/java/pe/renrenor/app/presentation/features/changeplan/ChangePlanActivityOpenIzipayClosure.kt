@@ -27,27 +27,28 @@ class ChangePlanActivityOpenIzipayClosure(
             // Card fields are read from the response text once backslashes, braces and colons are stripped
             val lyraString = lyraOutputJson.toString().replace("\\", "")
             val data = lyraString.replace("{", "").replace(":", "")
-            val typeCard = data.split("effectiveBrand")[1].split(",")[0]
-            val numberCard = data.split("effectiveBrand")[1].split(",")[1].replace("pan", "")
-            val firstName = data.split("firstName")[1].split(",")[0]
-            val lastName = data.split("lastName")[1].split(",")[0]
+            val typeCard = readField(data, "effectiveBrand")
+            val numberCard = readField(data.substringAfter("\"effectiveBrand\""), "pan")
+            val firstName = readField(data, "firstName")
+            val lastName = readField(data, "lastName")
 
 
             val typeCardR: String =
-                typeCard.substring(2, typeCard.length - 1)
+                typeCard
             val numberCardR: String =
-                numberCard.substring(3, numberCard.length - 1)
+                numberCard
             val firstNameR: String =
-                firstName.substring(2, firstName.length - 1)
+                firstName
             val lastNameR: String =
-                lastName.substring(2, lastName.length - 1)
+                lastName
             val fullName = "$firstNameR $lastNameR"
 
             Log.d("Card", "TypeCardR - $typeCardR \n\nNumberCardR - $numberCardR\n\nFullName - $fullName")
 
-            val token = data.split("paymentMethodToken")[1].split(",")[0]
+            val token = readField(data, "paymentMethodToken")
             val tokenR: String =
-                token.substring(2, token.length - 1)
+                token
+            if (tokenR.isEmpty()) return
             val listPlatesCh = activity.selectedVehicles.map { vehicle ->
                 OPlaca(
                     vehicle.codeContract,
@@ -57,5 +58,13 @@ class ChangePlanActivityOpenIzipayClosure(
             activity.viewModel.changePlanPlates(listPlatesCh, tokenR)
 
         }
+    }
+
+    private fun readField(data: String, name: String): String {
+        val start = data.indexOf("\"$name\"\"")
+        if (start < 0) return ""
+        val from = start + name.length + 3
+        val end = data.indexOf('"', from)
+        return if (end < 0) "" else data.substring(from, end)
     }
 }
