@@ -2,11 +2,12 @@ package pe.renrenor.app.core.extensions
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import pe.renrenor.app.data.remote.entities.response.consumption.Detalle
 import pe.renrenor.app.domain.entity.Promotion
 
-fun FragmentActivity.lifecycleScopeCreate(block: suspend () -> Unit) {
+fun LifecycleOwner.lifecycleScopeCreate(block: suspend () -> Unit) {
     lifecycleScope.launchWhenCreated { block() }
 }
 

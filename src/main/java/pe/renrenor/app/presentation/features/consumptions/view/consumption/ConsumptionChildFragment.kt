@@ -102,10 +102,10 @@ class ConsumptionChildFragment :
             }
         }
         viewModel.apply {
-            requireActivity().lifecycleScopeCreate {
+            viewLifecycleOwner.lifecycleScopeCreate {
                 state.collect { ConsumptionReducer.selectState(it) }
             }
-            requireActivity().lifecycleScopeCreate(ConsumptionChildFragmentObserveUiStatesClosure2x2(this))
+            viewLifecycleOwner.lifecycleScopeCreate(ConsumptionChildFragmentObserveUiStatesClosure2x2(this))
         }
 
         viewModel.showpdf.observe(viewLifecycleOwner) { pdf ->
