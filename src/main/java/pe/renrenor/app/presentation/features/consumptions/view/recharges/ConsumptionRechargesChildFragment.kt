@@ -104,10 +104,10 @@ class ConsumptionRechargesChildFragment :
         }
 
         viewModel.apply {
-            requireActivity().lifecycleScopeCreate {
+            viewLifecycleOwner.lifecycleScopeCreate {
                 state.collect { RechargeConsumptionReducer.selectState(it) }
             }
-            requireActivity().lifecycleScopeCreate(ConsumptionRechargesChildFragmentObserveUiStatesClosure2x2(this))
+            viewLifecycleOwner.lifecycleScopeCreate(ConsumptionRechargesChildFragmentObserveUiStatesClosure2x2(this))
         }
 
         viewModel.showpdf.observe(viewLifecycleOwner) { file -> showPdfFile(file!!) }
