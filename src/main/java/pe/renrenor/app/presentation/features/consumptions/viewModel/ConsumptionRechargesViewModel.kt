@@ -103,7 +103,9 @@ class ConsumptionRechargesViewModel @Inject constructor(
             } finally {
                 inputStream?.close()
                 outputStream?.close()
-                _showPdf.value = futureStudioIconFile
+                if (boolean) {
+                    _showPdf.value = futureStudioIconFile
+                }
             }
         } catch (e: IOException) {
             boolean = false
