@@ -162,9 +162,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
 
         setEvent(HomeEvent.ShowPromotion)
 
-        this@HomeFragment.requireActivity().lifecycleScopeCreate(HomeFragmentObserveUiStatesClosure1x1(this))
+        this@HomeFragment.viewLifecycleOwner.lifecycleScopeCreate(HomeFragmentObserveUiStatesClosure1x1(this))
 
-        this@HomeFragment.requireActivity().lifecycleScopeCreate(HomeFragmentObserveUiStatesClosure1x2(this))
+        this@HomeFragment.viewLifecycleOwner.lifecycleScopeCreate(HomeFragmentObserveUiStatesClosure1x2(this))
     }
 
     override fun findVehicle(plateCod: String) {
