@@ -117,9 +117,9 @@ class HomeViewModel @Inject constructor(
 
     internal fun handleGetSaveCards(list: List<SavedCardGroup>) {
         hasPexComercio =
-            list.first { it.producto == "PLUS" }.tarjetas.any { it.codComercio == "45372396" }
+            list.firstOrNull { it.producto == "PLUS" }?.tarjetas?.any { it.codComercio == "45372396" } == true
         hasLimaExpresaComercio =
-            list.first { it.producto == "PLUS" }.tarjetas.any { it.codComercio == "20755050" }
+            list.firstOrNull { it.producto == "PLUS" }?.tarjetas?.any { it.codComercio == "20755050" } == true
         doPostValidateCards()
 
     }
