@@ -34,7 +34,8 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewState {
     override fun onViewIsCreated(view: View) {
         LoginStateReducer.instance(this)
         observeUiStates()
-        binding.passwordTv.autoComplete.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+        binding.passwordTv.autoComplete.inputType =
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     }
 
     private fun observeUiStates() {
