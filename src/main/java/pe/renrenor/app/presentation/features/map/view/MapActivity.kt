@@ -131,8 +131,8 @@ class MapActivity:
         val listLocationType = ArrayList<LocationType>()
         val listPointSelected = ArrayList<Location>()
 
-        listLocationType.add(getSalePoint(locations)!!)
-        listLocationType.add(getToll(locations)!!)
+        getSalePoint(locations)?.let { listLocationType.add(it) }
+        getToll(locations)?.let { listLocationType.add(it) }
 
         adapter = LocationAdapter(listLocationType) {
             mMap.apply {
@@ -373,7 +373,7 @@ class MapActivity:
     private fun verificarPermisos() {
         var permisosAVerificar =
             arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             permisosAVerificar += Manifest.permission.ACCESS_BACKGROUND_LOCATION
         }
         if (tienePermisos(permisosAVerificar)) {
@@ -394,6 +394,12 @@ class MapActivity:
                 ContextCompat.checkSelfPermission(this, permisos[0]) == PackageManager.PERMISSION_GRANTED
     }
 
+
+    override fun onDestroy() {
+        if (::locationCallback.isInitialized)
+            fusedLocationClient.removeLocationUpdates(locationCallback)
+        super.onDestroy()
+    }
 
     override fun messageFailure(failure: Failure) { }
 }
