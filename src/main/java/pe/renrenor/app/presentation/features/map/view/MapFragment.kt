@@ -356,6 +356,13 @@ class MapFragment: Hilt_MapFragment(),
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        if (::locationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(locationCallback)
+        }
+        super.onDestroyView()
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             CODIGO_PERMISOS_UBICACION_SEGUNDO_PLANO -> {
@@ -391,7 +398,7 @@ class MapFragment: Hilt_MapFragment(),
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
-        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ) {
+        if( Build.VERSION.SDK_INT == Build.VERSION_CODES.Q ) {
             PERMISOS_UBICACION_SEGUNDO_PLANO.add( Manifest.permission.ACCESS_BACKGROUND_LOCATION )
         }
 
