@@ -22,6 +22,7 @@ class NewPasswordRecoveryCodeVerificationFragment :
     CodeVerificationViewState {
 
     lateinit var father: NewPasswordRecoveryActivity
+    private var codeHandled = false
     override val viewModel: NewPasswordRecoveryCodeVerificationViewModel by viewModels()
     override val binding: FragmentNewPasswordCodeVerificationBinding by lazy(LazyThreadSafetyMode.NONE) {
         FragmentNewPasswordCodeVerificationBinding.inflate(layoutInflater)
@@ -41,7 +42,7 @@ class NewPasswordRecoveryCodeVerificationFragment :
     private fun observeUiStates() {
         viewModel.idUser = father.validatedDocument.codIdcliente
         viewModel.map = father.map
-        lifecycleScopeCreate(requireActivity()) {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.intentState.collect {
                 CodeVerificationStateReducer.stateSelect(it)
             }
@@ -51,6 +52,8 @@ class NewPasswordRecoveryCodeVerificationFragment :
 
     override fun validCode() {
         closeLoadingDialog()
+        if (codeHandled) return
+        codeHandled = true
         findNavController().navigate(R.id.action_newPasswordRecoveryCodeVerification_to_newPasswordRecovery)
     }
 
@@ -59,6 +62,7 @@ class NewPasswordRecoveryCodeVerificationFragment :
     }
 
     override fun loading() {
+        codeHandled = false
         showLoadingDialog()
     }
 
