@@ -52,11 +52,11 @@ class PasswordRecoveryStepOne :
     /**  Subscribe to the state and effects data of the view
      */
     private fun observeUiStates() {
-        requireActivity().lifecycleScopeCreate {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.state.collect { state -> PasswordRecoveryReducer.selectState(state) }
         }
 
-        requireActivity().lifecycleScopeCreate {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.effect.collect { effect -> PasswordRecoveryReducer.selectEffect(effect) }
         }
     }
