@@ -87,6 +87,7 @@ class MovementViewModel @Inject constructor(
         try {
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
+            var written = false
             try {
                 val data = ByteArray(4096)
                 val fileSize = body.contentLength()
@@ -102,6 +103,7 @@ class MovementViewModel @Inject constructor(
                     count = inputStream.read(data)
                 }
                 outputStream.flush()
+                written = true
 
                 return true
             } catch (e: IOException) {
@@ -111,7 +113,7 @@ class MovementViewModel @Inject constructor(
             } finally {
                 inputStream?.close()
                 outputStream?.close()
-                _showPdf.value = fileStorage
+                if (written) _showPdf.value = fileStorage
 
             }
         } catch (e: IOException) {
