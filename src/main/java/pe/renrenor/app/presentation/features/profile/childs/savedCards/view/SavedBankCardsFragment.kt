@@ -184,7 +184,7 @@ class SavedBankCardsFragment: Hilt_SavedBankCardsFragment(),
                     val fName = d4.substring(2, d4.length - 1)
                     val lName = d5.substring(2, d5.length - 1)
                     val fullName = "$fName $lName"
-                    Log.d("Card:", "TypeCardR - $TypeCardR \n\nNumberCardR - $NumberCardR\n\nFullName - $fullName")
+                    Log.d("Card:", "TypeCardR - $TypeCardR")
 
                     viewModel.setEvent(CardEvent.GetSavedCards)
                 }
