@@ -81,6 +81,7 @@ class SavedBankCardsViewModel @Inject constructor(
     }
 
     private fun handleFailure(failure: Failure) {
+        _loading.value = false
         setEffect { CardsEffect.ShowMessageFailure(failure) }
     }
 
