@@ -38,13 +38,13 @@ class ProfileFragment:
     private fun observeUiStates() {
         viewModel.sendIntent(ProfileIntent.GetUserName)
         viewModel.sendIntent(ProfileIntent.GetPlanName)
-        requireActivity().lifecycleScopeCreate {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.state.collect{
                 ProfileStateReducer.profileStateSelect(it)
             }
         }
 
-        requireActivity().lifecycleScopeCreate {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.effect.collect {
                 ProfileStateReducer.profileEffectSelect(it)
             }
