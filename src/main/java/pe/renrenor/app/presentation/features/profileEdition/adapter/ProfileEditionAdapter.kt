@@ -41,7 +41,7 @@ class ProfileEditionAdapter(fragmentManager: FragmentManager, lifecycle: Lifecyc
 
     fun setDataProfile(data:Profile){
         entityProfile = data
-        accountDataFragment.initData(data)
+        if (::accountDataFragment.isInitialized) accountDataFragment.initData(data)
     }
 
 
