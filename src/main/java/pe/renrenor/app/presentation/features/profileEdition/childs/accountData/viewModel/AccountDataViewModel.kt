@@ -64,7 +64,7 @@ class AccountDataViewModel @Inject constructor(
     }
     private fun handleGetData(data:Profile){
         _intentState.value = AccountDataState.ProfileData(data)
-        getUbigeo()
+        getUbigeoUseCase(BaseUseCase.None()) { it.either(::handleFailure, ::handleGetUbigeo) }
     }
     internal fun handleGetUbigeo(ubigeo:List<Ubigeo>){
         _intentState.value = AccountDataState.GetUbigeo(ubigeo)
