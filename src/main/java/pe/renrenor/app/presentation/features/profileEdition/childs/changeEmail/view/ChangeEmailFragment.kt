@@ -201,8 +201,8 @@ override fun updatedProfile() {
     closeLoadingDialog()
     val sharedPreferences = activity?.getSharedPreferences("PexPreferences", Context.MODE_PRIVATE)
     val editor = sharedPreferences?.edit()
-    editor?.putString("emailProfile",viewModel.newEmail.value?.trim().toString())
-    editor?.putString("phoneProfile",viewModel.tlfProfile.value?.trim().toString())
+    editor?.putString("emailProfile",email.trim())
+    editor?.putString("phoneProfile",phone.trim())
     editor?.commit()
     var title = ""
     var buttom = ""
