@@ -42,19 +42,19 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
 
     private fun observeUiStates(){
 
-        requireActivity().lifecycleScopeCreate {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.intentState.collect{ state : ChangePasswordState ->
                 ChangePasswordStateReducer.changePasswordStateSelect(state)
             }
         }
 
-        requireActivity().lifecycleScopeCreate {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.isButtonEnabled().collect { state: Boolean ->
                 binding.buttonUpdate.isEnabled = state
             }
         }
 
-        requireActivity().lifecycleScopeCreate {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.errorCurrentPassword.collect { state: Boolean ->
                 binding.lyCurrentPassword.error = if(state) getString(R.string.currentpasswordinvalid) else null
             }
