@@ -79,12 +79,12 @@ class RechargeWithoutLoginFragment :
 
     private fun observeUiStates() {
         viewModel.run {
-            this@RechargeWithoutLoginFragment.requireActivity().lifecycleScopeCreate {
+            this@RechargeWithoutLoginFragment.viewLifecycleOwner.lifecycleScopeCreate {
                 state.collect {
                     RechargeWithoutLoginReducer.selectState(it)
                 }
             }
-            this@RechargeWithoutLoginFragment.requireActivity().lifecycleScopeCreate {
+            this@RechargeWithoutLoginFragment.viewLifecycleOwner.lifecycleScopeCreate {
                 effect.collect {
                     RechargeWithoutLoginReducer.selectEffect(it)
                 }
@@ -233,20 +233,26 @@ class RechargeWithoutLoginFragment :
 
                 override fun onSuccess(lyraResponse: LyraResponse) {
                     // Card brand, masked number and holder name are read from the flattened response text
-                    val jsonObject = JsonParser.parseString(lyraResponse.toString()).asJsonObject.toString()
-                    val jsonObjectFinal = jsonObject.replace("\\", "").replace("{", "").replace(":", "")
-                    val formatCardCode = jsonObjectFinal.split("effectiveBrand")[1].split(",")[0]
-                    val nameCardConsumer = jsonObjectFinal.split("firstName")[1].split(",")[0]
-                    val lastNameCardConsumer = jsonObjectFinal.split("lastName")[1].split(",")[0]
-                    val pan = jsonObjectFinal.split("effectiveBrand")[1].split(",")[1].replace("pan", "")
-                    val typeCard = formatCardCode.substring(2, formatCardCode.length - 1)
-                    val numberCard = pan.substring(3, pan.length - 1)
-                    val firstName = nameCardConsumer.substring(2, nameCardConsumer.length - 1)
-                    val lastName = lastNameCardConsumer.substring(2, lastNameCardConsumer.length - 1)
-                    val fullNamePerson = "$firstName $lastName"
-                    viewModel.fullNamePerson = fullNamePerson
-                    viewModel.typeCard = typeCard
-                    viewModel.numberCard = numberCard
+                    try {
+                        val jsonObject = JsonParser.parseString(lyraResponse.toString()).asJsonObject.toString()
+                        val jsonObjectFinal = jsonObject.replace("\\", "").replace("{", "").replace(":", "")
+                        val formatCardCode = jsonObjectFinal.split("effectiveBrand")[1].split(",")[0]
+                        val nameCardConsumer = jsonObjectFinal.split("firstName")[1].split(",")[0]
+                        val lastNameCardConsumer = jsonObjectFinal.split("lastName")[1].split(",")[0]
+                        val pan = jsonObjectFinal.split("effectiveBrand")[1].split(",")[1].replace("pan", "")
+                        val typeCard = formatCardCode.substring(2, formatCardCode.length - 1)
+                        val numberCard = pan.substring(3, pan.length - 1)
+                        val firstName = nameCardConsumer.substring(2, nameCardConsumer.length - 1)
+                        val lastName = lastNameCardConsumer.substring(2, lastNameCardConsumer.length - 1)
+                        val fullNamePerson = "$firstName $lastName"
+                        viewModel.fullNamePerson = fullNamePerson
+                        viewModel.typeCard = typeCard
+                        viewModel.numberCard = numberCard
+                    } catch (e: RuntimeException) {
+                        viewModel.fullNamePerson = ""
+                        viewModel.typeCard = "----"
+                        viewModel.numberCard = "----"
+                    }
                     viewModel.setEvent(RechargeWithoutLoginEvent.RegisterSuccessful(lyraResponse))
                 }
             }
