@@ -244,7 +244,7 @@ class RegisterFragment : Hilt_RegisterFragment(),
 
     override fun messageFailure(messageId: Int) {
         closeLoadingDialog()
-        showToasLong("messageId")
+        showToasLong(getString(messageId))
     }
 
     override fun messageFailure(failure: Failure) {
