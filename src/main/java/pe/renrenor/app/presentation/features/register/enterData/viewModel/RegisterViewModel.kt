@@ -222,12 +222,12 @@ class RegisterViewModel @Inject constructor(
     internal fun handleCategories(categories: List<Category>) {
         this.categories.value = listOf()
         this.categories.value = categories
-        selectedAutoCompleteCategory.value = categories.first().toString()
+        selectedAutoCompleteCategory.value = categories.firstOrNull()?.toString() ?: selectedAutoCompleteCategoryDefault
     }
 
     internal fun handleBrands(brands: List<Brand>) {
         this.brands.value = brands
-        selectedAutoCompleteBrand.value = brands.first().toString()
+        selectedAutoCompleteBrand.value = brands.firstOrNull()?.toString() ?: selectedAutoCompleteBrandDefault
     }
 
     internal fun handleDocument(validDocument: ValidatedDocument) {
