@@ -121,29 +121,29 @@ class PaymentMethodFragment :
 
     private fun observeUiStates() {
         viewModel.apply {
-            requireActivity().lifecycleScopeCreate {
-                lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScopeCreate {
+                viewLifecycleOwner.lifecycleScope.launch {
                     isButtonEnabled.collect { enabled ->
                         binding.finishRegisterBtn.isEnabled = enabled
                     }
                 }
 
-                lifecycleScope.launch(block = PaymentMethodFragmentObserveUiStatesClosure1x1x2(this@apply, this@PaymentMethodFragment))
+                viewLifecycleOwner.lifecycleScope.launch(block = PaymentMethodFragmentObserveUiStatesClosure1x1x2(this@apply, this@PaymentMethodFragment))
 
-                lifecycleScope.launch(block = PaymentMethodFragmentObserveUiStatesClosure1x1x3(this@apply, this@PaymentMethodFragment))
+                viewLifecycleOwner.lifecycleScope.launch(block = PaymentMethodFragmentObserveUiStatesClosure1x1x3(this@apply, this@PaymentMethodFragment))
 
-                lifecycleScope.launch(block = PaymentMethodFragmentObserveUiStatesClosure1x1x4(this@apply, this@PaymentMethodFragment))
+                viewLifecycleOwner.lifecycleScope.launch(block = PaymentMethodFragmentObserveUiStatesClosure1x1x4(this@apply, this@PaymentMethodFragment))
             }
 
-            requireActivity().lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x2(this, this@PaymentMethodFragment))
+            viewLifecycleOwner.lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x2(this, this@PaymentMethodFragment))
 
-            requireActivity().lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x3(this, this@PaymentMethodFragment))
+            viewLifecycleOwner.lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x3(this, this@PaymentMethodFragment))
 
-            requireActivity().lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x4(this, this@PaymentMethodFragment))
+            viewLifecycleOwner.lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x4(this, this@PaymentMethodFragment))
 
-            requireActivity().lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x5(this, this@PaymentMethodFragment))
+            viewLifecycleOwner.lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x5(this, this@PaymentMethodFragment))
 
-            requireActivity().lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x6(this))
+            viewLifecycleOwner.lifecycleScopeCreate(PaymentMethodFragmentObserveUiStatesClosure1x6(this))
         }
     }
 
