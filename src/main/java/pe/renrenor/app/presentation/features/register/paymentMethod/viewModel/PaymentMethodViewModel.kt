@@ -282,7 +282,7 @@ class PaymentMethodViewModel @Inject constructor(
         pointsSaleList,
         indexPointSaleList
     ) { _ ->
-        validateSelectDelivery() || validateSelectShop()
+        (validateSelectDelivery() || validateSelectShop()) && (validateSelectInvoice() || selectBallot.value)
     }
 
     val isButtonEnabled: Flow<Boolean> = combinedFlow.map { isFormValidated ->
