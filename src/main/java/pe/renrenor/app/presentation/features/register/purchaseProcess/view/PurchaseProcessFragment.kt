@@ -152,24 +152,24 @@ class PurchaseProcessFragment :
                     var st: String = o.toString()
                     st = st.replace("\\", "").replace("{", "").replace(":", "")
                     var resp = st.split("effectiveBrand")
-                    var resp2: List<String> = resp[1].split(",")
+                    var resp2: List<String> = (resp.getOrNull(1) ?: "").split(",")
 
                     var nombre = st.split("firstName")
                     var apellido = st.split("lastName")
-                    var primerNombre = nombre[1].split(",")[0]
-                    var primerApellido = apellido[1].split(",")[0]
+                    var primerNombre = (nombre.getOrNull(1) ?: "").split(",")[0]
+                    var primerApellido = (apellido.getOrNull(1) ?: "").split(",")[0]
 
-                    var nCard = resp2[1].replace("pan", "")
+                    var nCard = (resp2.getOrNull(1) ?: "").replace("pan", "")
                     var tCard = resp2[0]
 
-                    tCard = tCard.substring(2, (tCard.length - 1))
-                    nCard = nCard.substring(3, (nCard.length - 1))
-                    primerNombre = primerNombre.substring(2, (primerNombre.length - 1))
-                    primerApellido = primerApellido.substring(2, (primerApellido.length - 1))
+                    tCard = cutField(tCard, 2)
+                    nCard = cutField(nCard, 3)
+                    primerNombre = cutField(primerNombre, 2)
+                    primerApellido = cutField(primerApellido, 2)
 
-                    val token = st.split("paymentMethodToken")[1].split(",")[0]
+                    val token = (st.split("paymentMethodToken").getOrNull(1) ?: "").split(",")[0]
 
-                    val formatoToken = token.substring(2, (token.length - 1))
+                    val formatoToken = cutField(token, 2)
 
                     if (flagpremium && viewModel.stepIzipay == 1) {
                         binding.btnPay.visibility = View.GONE
@@ -195,6 +195,9 @@ class PurchaseProcessFragment :
             }
         )
     }
+
+    private fun cutField(value: String, start: Int): String =
+        if (value.length > start) value.substring(start, value.length - 1) else ""
 
     fun showDialogPayCompleted() {
         val dialogBinding = DialogCustomProfileBinding.inflate(layoutInflater)
