@@ -137,6 +137,7 @@ class TokenizationActivity :
             object : LyraHandler {
                 override fun onSuccess(response: LyraResponse) {
                     Log.i("infoTokenization", "Lyra ok")
+                    try {
                     val textResponse = JsonParser.parseString(response.toString()).asJsonObject
                     var today = textResponse.toString().replace("\\", "").replace("{","").replace(":","")
 
@@ -158,7 +159,10 @@ class TokenizationActivity :
                     var lastName = lastNameCardRR[0].substring(2,lastNameCardRR[0].length-1)
                     var fullName = "${firstName} ${lastName}"
 
-                    Log.d("Card:", "TypeCardR - ${typePayment} \n\nNumberCardR - ${numberPayment}\n\nFullName - ${fullName}")
+                    Log.d("Card:", "Card data parsed")
+                    } catch (e: Exception) {
+                        Log.w("infoTokenization", "Card data not parsed")
+                    }
 
                     if (viewModel.stepIzipay == 1) with(binding) {
                         btnAssociateCardPex.visibility = View.GONE
