@@ -45,7 +45,7 @@ object TextUtils {
     // Función para validar un TELÉFONO
 
     fun isValidTfl(tlf:String): Boolean {
-        if( tlf[0].toString() != "9" || tlf.length != 11){
+        if( tlf.length != 11 || tlf[0].toString() != "9"){
             return false
         }
         return true
