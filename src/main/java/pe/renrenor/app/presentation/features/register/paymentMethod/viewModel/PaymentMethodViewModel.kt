@@ -177,7 +177,7 @@ class PaymentMethodViewModel @Inject constructor(
 
     internal fun handleDistricts(brands: List<District>) {
         districts.value = brands
-        selectedAutoCompleteDistrict.value = brands.first().toString()
+        selectedAutoCompleteDistrict.value = brands.firstOrNull()?.toString() ?: selectedAutoCompleteDistrictDefault
 
         errorDistricts.value = false
     }
