@@ -68,12 +68,12 @@ class BankCardSelectionFragment :
 
     private fun observeUiStates() {
         with(viewModel) {
-            requireActivity().lifecycleScopeCreate {
+            viewLifecycleOwner.lifecycleScopeCreate {
                 state.collect {
                     BankCardSelectionReducer.selectState(it)
                 }
             }
-            requireActivity().lifecycleScopeCreate(BankCardSelectionFragmentObserveUiStatesClosure1x2(this))
+            viewLifecycleOwner.lifecycleScopeCreate(BankCardSelectionFragmentObserveUiStatesClosure1x2(this))
 
             unselected.observe(this@BankCardSelectionFragment) {
                 if (it) showMessageUnSelected()

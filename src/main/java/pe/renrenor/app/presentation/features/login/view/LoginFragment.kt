@@ -40,16 +40,16 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewState {
 
     private fun observeUiStates() {
         viewModel.apply {
-            requireActivity().lifecycleScopeCreate {
-                lifecycleScope.launch { showError.collect { enabledButton.value = !it } }
-                lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScopeCreate {
+                viewLifecycleOwner.lifecycleScope.launch { showError.collect { enabledButton.value = !it } }
+                viewLifecycleOwner.lifecycleScope.launch {
                     username.collect {
                         enabledButton.value = it.isNotEmpty() && password.value.isNotEmpty()
                         showError.value = false
                         binding.documentTv.setErrorEnabled(false)
                     }
                 }
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     password.collect {
                         enabledButton.value = it.isNotEmpty() && username.value.isNotEmpty()
                         showError.value = false
@@ -61,7 +61,7 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewState {
 
         viewModel
             .apply {
-                requireActivity().lifecycleScopeCreate {
+                viewLifecycleOwner.lifecycleScopeCreate {
                     intentState.collect { LoginStateReducer.loginStateSelect(it) }
                 }
             }

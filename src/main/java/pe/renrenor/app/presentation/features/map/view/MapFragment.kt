@@ -77,8 +77,8 @@ class MapFragment: Hilt_MapFragment(),
 
     private fun observeUiStates() {
         with(viewModel) {
-            requireActivity().lifecycleScopeCreate(MapFragmentObserveUiStatesClosure1x1(this))
-            requireActivity().lifecycleScopeCreate(MapFragmentObserveUiStatesClosure1x2(this))
+            viewLifecycleOwner.lifecycleScopeCreate(MapFragmentObserveUiStatesClosure1x1(this))
+            viewLifecycleOwner.lifecycleScopeCreate(MapFragmentObserveUiStatesClosure1x2(this))
         }
     }
 

@@ -58,11 +58,11 @@ class PromotionsFragment :
     private fun observeUiStates() {
         viewModel.setEvent(PromotionsEvent.ShowPromotions)
 
-        lifecycleScopeCreate(requireActivity()) {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.state.collect { PromotionsReducer.selectState(it) }
         }
 
-        lifecycleScopeCreate(requireActivity()) {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.effect.collect { PromotionsReducer.selectEffect(it) }
         }
     }

@@ -79,8 +79,8 @@ class RechargeWhenLoggedInFragment:
         viewModel.setEvent(RechargeWhenLoggedInEvent.ChangePlateSpn)
         viewModel.setEvent(RechargeWhenLoggedInEvent.GetCredentials)
         with(viewModel) {
-            requireActivity().lifecycleScopeCreate(RechargeWhenLoggedInFragmentObserveUiStatesClosure1x1(this))
-            requireActivity().lifecycleScopeCreate(RechargeWhenLoggedInFragmentObserveUiStatesClosure1x2(this))
+            viewLifecycleOwner.lifecycleScopeCreate(RechargeWhenLoggedInFragmentObserveUiStatesClosure1x1(this))
+            viewLifecycleOwner.lifecycleScopeCreate(RechargeWhenLoggedInFragmentObserveUiStatesClosure1x2(this))
         }
     }
 

@@ -40,7 +40,7 @@ class NewPasswordRecoveryFragment : Hilt_NewPasswordRecoveryFragment<FragmentNew
     private fun observeUiStates() {
         viewModel.idUser = father.validatedDocument.codIdcliente
 
-        lifecycleScopeCreate(requireActivity()) {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.intentState.collect {
                 NewPasswordRecoveryStateReducer.stateSelect(it)
             }

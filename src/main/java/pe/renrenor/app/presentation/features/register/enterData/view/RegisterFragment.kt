@@ -123,23 +123,23 @@ class RegisterFragment : Hilt_RegisterFragment(),
 
     private fun observeUiStates() {
         viewModel.apply {
-            requireActivity().lifecycleScopeCreate {
-                lifecycleScope.launch { email.collect { if (it.isNotEmpty()) checkEmail(it) } }
+            viewLifecycleOwner.lifecycleScopeCreate {
+                viewLifecycleOwner.lifecycleScope.launch { email.collect { if (it.isNotEmpty()) checkEmail(it) } }
 
-                lifecycleScope.launch(
+                viewLifecycleOwner.lifecycleScope.launch(
                     block = RegisterFragmentObserveUiStatesClosure1x1x2(this@apply, this@RegisterFragment)
                 )
 
-                lifecycleScope.launch(
+                viewLifecycleOwner.lifecycleScope.launch(
                     block = RegisterFragmentObserveUiStatesClosure1x1x3(this@apply, this@RegisterFragment)
                 )
 
-                lifecycleScope.launch(
+                viewLifecycleOwner.lifecycleScope.launch(
                     block = RegisterFragmentObserveUiStatesClosure1x1x4(this@apply, this@RegisterFragment)
                 )
             }
 
-            requireActivity().lifecycleScopeCreate(RegisterFragmentObserveUiStatesClosure1x2(this))
+            viewLifecycleOwner.lifecycleScopeCreate(RegisterFragmentObserveUiStatesClosure1x2(this))
         }
     }
 

@@ -95,11 +95,11 @@ class PurchaseProcessFragment :
     }
 
     private fun setupObservers() {
-        requireActivity().lifecycleScopeCreate {
-            lifecycleScope.launch { observeLoading(viewModel, this@PurchaseProcessFragment) }
-            lifecycleScope.launch { observeFailure(viewModel, this@PurchaseProcessFragment) }
-            lifecycleScope.launch { observeRegisterSuccess(viewModel, this@PurchaseProcessFragment) }
-            lifecycleScope.launch { observeSuccessPremium(viewModel, this@PurchaseProcessFragment) }
+        viewLifecycleOwner.lifecycleScopeCreate {
+            viewLifecycleOwner.lifecycleScope.launch { observeLoading(viewModel, this@PurchaseProcessFragment) }
+            viewLifecycleOwner.lifecycleScope.launch { observeFailure(viewModel, this@PurchaseProcessFragment) }
+            viewLifecycleOwner.lifecycleScope.launch { observeRegisterSuccess(viewModel, this@PurchaseProcessFragment) }
+            viewLifecycleOwner.lifecycleScope.launch { observeSuccessPremium(viewModel, this@PurchaseProcessFragment) }
         }
     }
 

@@ -52,7 +52,7 @@ class PlanFragment : Hilt_PlanFragment() {
 
     private fun observeUiStates() {
         viewModelActivity.apply {
-            requireActivity().lifecycleScopeCreate {
+            viewLifecycleOwner.lifecycleScopeCreate {
                 planPremium.collect {
                     if (it != null) {
                         closeLoadingDialog()
@@ -68,7 +68,7 @@ class PlanFragment : Hilt_PlanFragment() {
                     }
                 }
             }
-            requireActivity().lifecycleScopeCreate {
+            viewLifecycleOwner.lifecycleScopeCreate {
                 planRecharge.collect {
                     if (it != null) {
                         closeLoadingDialog()

@@ -40,13 +40,13 @@ class FrequentQuestionsFragment : Hilt_FrequentQuestionsFragment(), FrequentQues
     private fun observerUiState() {
         viewModel.setEvent(FrequentQuestionsEvent.ShowQuestions)
 
-        requireActivity().lifecycleScopeCreate {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.state.collect {
                 FrequentQuestionsReducer.selectState(it)
             }
         }
 
-        requireActivity().lifecycleScopeCreate {
+        viewLifecycleOwner.lifecycleScopeCreate {
             viewModel.effect.collect {
                 FrequentQuestionsReducer.selectEffect(it)
             }

@@ -184,9 +184,9 @@ private fun updateDate(){
 
 private fun observeUiStates() {
     with(viewModel) {
-        requireActivity().lifecycleScopeCreate(ChangeEmailFragmentObserveUiStatesClosure1x1(this))
-        lifecycleScope.launch(block = ChangeEmailFragmentObserveUiStatesClosure1x2(this, this@ChangeEmailFragment))
-        requireActivity().lifecycleScopeCreate(ChangeEmailFragmentObserveUiStatesClosure1x3(this, this@ChangeEmailFragment))
+        viewLifecycleOwner.lifecycleScopeCreate(ChangeEmailFragmentObserveUiStatesClosure1x1(this))
+        viewLifecycleOwner.lifecycleScope.launch(block = ChangeEmailFragmentObserveUiStatesClosure1x2(this, this@ChangeEmailFragment))
+        viewLifecycleOwner.lifecycleScopeCreate(ChangeEmailFragmentObserveUiStatesClosure1x3(this, this@ChangeEmailFragment))
     }
 }
 
