@@ -249,7 +249,7 @@ class RegisterFragment : Hilt_RegisterFragment(),
 
     override fun messageFailure(failure: Failure) {
         closeLoadingDialog()
-        showToasLong("messageId2")
+        showToasLong(getString(failure.getUseCaseFailureFromBase().userMessage))
     }
 
     override fun messageFailure2(messageId: Int) {
