@@ -167,24 +167,28 @@ class SavedBankCardsFragment: Hilt_SavedBankCardsFragment(),
                 override fun onSuccess(lyraResponse: LyraResponse) {
                     Log.i("infoDebug","Lyra ok")
                     // Extrae marca, número y titular de la tarjeta desde el texto de la respuesta
-                    val sResponse = JsonParser.parseString(lyraResponse.toString()).asJsonObject.toString()
-                    val format1Response = sResponse.replace("\\", "").replace("{", "").replace(":", "")
-                    val tCR: List<String> = format1Response.split("effectiveBrand")
-                    val typecardR: List<String> = tCR[1].split(",")
-                    val fNR: List<String> = format1Response.split("firstName")
-                    val fNameCard: List<String> = fNR[1].split(",")
-                    val lNR: List<String> = format1Response.split("lastName")
-                    val lNameCard: List<String> = lNR[1].split(",")
-                    val d1 = typecardR[1].replace("pan", "")
-                    val d2 = typecardR[0]
-                    val d4 = fNameCard[0]
-                    val d5 = lNameCard[0]
-                    val TypeCardR = d2.substring(2, d2.length - 1)
-                    val NumberCardR = d1.substring(3, d1.length - 1)
-                    val fName = d4.substring(2, d4.length - 1)
-                    val lName = d5.substring(2, d5.length - 1)
-                    val fullName = "$fName $lName"
-                    Log.d("Card:", "TypeCardR - $TypeCardR")
+                    try {
+                        val sResponse = JsonParser.parseString(lyraResponse.toString()).asJsonObject.toString()
+                        val format1Response = sResponse.replace("\\", "").replace("{", "").replace(":", "")
+                        val tCR: List<String> = format1Response.split("effectiveBrand")
+                        val typecardR: List<String> = tCR[1].split(",")
+                        val fNR: List<String> = format1Response.split("firstName")
+                        val fNameCard: List<String> = fNR[1].split(",")
+                        val lNR: List<String> = format1Response.split("lastName")
+                        val lNameCard: List<String> = lNR[1].split(",")
+                        val d1 = typecardR[1].replace("pan", "")
+                        val d2 = typecardR[0]
+                        val d4 = fNameCard[0]
+                        val d5 = lNameCard[0]
+                        val TypeCardR = d2.substring(2, d2.length - 1)
+                        val NumberCardR = d1.substring(3, d1.length - 1)
+                        val fName = d4.substring(2, d4.length - 1)
+                        val lName = d5.substring(2, d5.length - 1)
+                        val fullName = "$fName $lName"
+                        Log.d("Card:", "TypeCardR - $TypeCardR")
+                    } catch (e: RuntimeException) {
+                        Log.w("Card:", "Card data not parsed")
+                    }
 
                     viewModel.setEvent(CardEvent.GetSavedCards)
                 }
