@@ -89,7 +89,7 @@ class DropDownComponent(context: Context, attrs: AttributeSet?) : LinearLayout(c
             binding.requiredView.hide()
 
         if (passwordToggle) {
-            binding.autoComplete.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            binding.autoComplete.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             binding.inputLayout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
         }
     }

@@ -101,7 +101,7 @@ class TextInputComponent(context: Context, attrs: AttributeSet?) : LinearLayout(
 
     private fun setPasswordToggle() {
         if (passwordToggle) {
-            binding.autoComplete.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            binding.autoComplete.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             binding.inputLayout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
         }
     }
