@@ -89,6 +89,7 @@ class ConsumptionDetailsViewModel @Inject constructor(
             futureStudioIconFile.delete()
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
+            var written = false
             try {
                 val fileReader = ByteArray(4096)
                 val fileSize = body.contentLength()
@@ -106,6 +107,7 @@ class ConsumptionDetailsViewModel @Inject constructor(
                     Log.i("infoDev", "$fileSizeDownloaded of $fileSize")
                 }
                 outputStream.flush()
+                written = true
                 return true
             } catch (e: IOException) {
                 Log.i("infoDev","error io"+e.message)
@@ -113,8 +115,7 @@ class ConsumptionDetailsViewModel @Inject constructor(
             } finally {
                 inputStream?.close()
                 outputStream?.close()
-                // The file is published even when the download failed
-                _showPdf.value = futureStudioIconFile
+                if (written) _showPdf.value = futureStudioIconFile
             }
         } catch (e: IOException) {
             Log.i("infoDev","error io"+e.message)
