@@ -97,7 +97,7 @@ class ChangePasswordViewModel2 @Inject constructor(
 
     private fun goSendPassword() {
         doUpdatePasswordUseCase(
-            DoUpdatePasswordUseCase.Params(newPassword.value)){
+            DoUpdatePasswordUseCase.Params(newPassword.value.trim())){
                 it.either(::handleFailure, ::handleSendPassword)
         }
     }
