@@ -19,6 +19,6 @@ class TextUtilsTest {
     @Test
     fun emailAndFormattedMobileNumber() {
         assertEquals(listOf(true, false, false), listOf("ana@correo.pe", "ana@correo", "ana.correo.pe").map(TextUtils::isValidEmail))
-        assertEquals(listOf(true, false, false), listOf("987 654 321", "887 654 321", "987654321").map(TextUtils::isValidTfl))
+        assertEquals(listOf(true, false, false, false), listOf("987 654 321", "887 654 321", "987654321", "").map(TextUtils::isValidTfl))
     }
 }

@@ -13,7 +13,7 @@ import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
 import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRechargeActivity
 
-/** From the log-in's register button: plan, client and vehicle data, pickup point, then the purchase screen; the stand-in then knows the client. */
+/** From the log-in's register button: plan, client and vehicle data, pickup point (an invoice needs its RUC), then the purchase screen; the stand-in then knows the client. */
 class RegisterTest : AppTest() {
 
     @Test
@@ -48,6 +48,10 @@ class RegisterTest : AppTest() {
         waitUntil { shops.findViewHolderForAdapterPosition(0) != null }
         shops.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clRoot).performClick()
         val finish = register.findViewById<View>(R.id.finishRegisterBtn)
+        waitUntil { finish.isEnabled }
+        register.findViewById<View>(R.id.btnInvoice).performClick()
+        waitUntil { !finish.isEnabled }
+        register.findViewById<View>(R.id.btnBallot).performClick()
         waitUntil { finish.isEnabled }
         finish.performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -7,7 +7,7 @@ import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
 import pe.renrenor.app.presentation.customViews.textInput.view.TextInputComponent
 
-/** The older one-screen password change: the current password is checked, then the new one logs in. */
+/** The older one-screen password change: the current password is checked, then the new one, as checked without its trailing space, logs in. */
 class ChangePasswordTest : AppTest() {
 
     @Test
@@ -24,6 +24,8 @@ class ChangePasswordTest : AppTest() {
         waitUntil { message.text == screen.getString(R.string.currentpassworderror) }
 
         type(R.id.oldPasswordTextInput, "Clave2024")
+        type(R.id.newPasswordTextInput, "Nueva2025 ")
+        type(R.id.newRePasswordTextInput, "Nueva2025 ")
         screen.findViewById<TextView>(R.id.button7).performClick()
         waitUntil { message.text == screen.getString(R.string.successUpdatePassword) }
         loggedIn(password = "Nueva2025")
