@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ixleria.sdk.Lyra
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.databinding.ActivityChangePlanBinding
 import pe.renrenor.app.databinding.DialogCustomProfileBinding
@@ -29,7 +30,7 @@ class ChangePlanActivity :
     private lateinit var adapter: VehiclesChangeAdapter
     lateinit var dialogBottomSheet: BottomSheetDialogFragment
     public override val viewModel: ChangePlanViewModel by viewModels()
-    override val dataBindingViewModel: Int = 8
+    override val dataBindingViewModel: Int = BR.changePlanViewModel
 
     lateinit var selectedVehicles: List<Vehicle>
 

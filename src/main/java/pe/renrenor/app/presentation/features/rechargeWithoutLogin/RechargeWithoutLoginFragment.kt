@@ -21,6 +21,7 @@ import com.ixleria.sdk.exception.LyraException
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
 import java.util.Locale
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.decimalFormat
@@ -48,7 +49,7 @@ class RechargeWithoutLoginFragment :
     RechargeWithoutLoginViewState {
     override val binding: FragmentRechargeWithoutLoginBinding by dataBinding()
     // data binding variable id of the view model
-    override val dataBindingViewModel: Int = 36
+    override val dataBindingViewModel: Int = BR.rechargeViewModel
     override val viewModel: RechargeWithoutLoginViewModel by viewModels()
     private var selectedDocumentType = ""
     private lateinit var recycler: RecyclerView

@@ -18,6 +18,7 @@ import pe.renrenor.app.presentation.base.BaseActivity
 import pe.renrenor.app.presentation.features.homePage.view.main.HomeActivity
 import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRechargeActivity
 import pe.renrenor.app.presentation.features.onboarding.view.OnBoardingActivity
+import pe.renrenor.app.BR
 
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity(), SplashViewState {
@@ -26,7 +27,7 @@ class SplashActivity : Hilt_SplashActivity(), SplashViewState {
         ActivitySplashBinding.inflate(layoutInflater)
     }
     override val viewModel: SplashViewModel by viewModels()
-    override val dataBindingViewModel: Int = 44
+    override val dataBindingViewModel: Int = BR.splashViewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

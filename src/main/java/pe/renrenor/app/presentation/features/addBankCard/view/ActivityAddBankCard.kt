@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.ArrayAdapter
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
@@ -24,7 +25,7 @@ class ActivityAddBankCard : Hilt_ActivityAddBankCard<ActivityAddCardBinding, Car
         ActivityAddCardBinding.inflate(layoutInflater)
     }
     override val viewModel: CardDataViewModel by viewModels()
-    override val dataBindingViewModel: Int = 36
+    override val dataBindingViewModel: Int = BR.rechargeViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

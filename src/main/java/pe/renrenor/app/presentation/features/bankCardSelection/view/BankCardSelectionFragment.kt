@@ -13,6 +13,7 @@ import com.ixleria.sdk.callback.LyraResponse
 import com.ixleria.sdk.exception.LyraException
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -43,7 +44,7 @@ class BankCardSelectionFragment :
 
     override val viewModel: BankCardSelectionViewModel by viewModels()
 
-    override val dataBindingViewModel: Int = 3
+    override val dataBindingViewModel: Int = BR.bankCardSelectionViewModel
 
     override fun onViewIsCreated(view: View) {
         BankCardSelectionReducer.instance(this)

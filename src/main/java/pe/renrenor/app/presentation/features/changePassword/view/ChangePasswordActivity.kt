@@ -6,6 +6,7 @@ import android.os.CountDownTimer
 import android.util.Log
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
@@ -22,7 +23,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity(), ChangePasswordView
     override val binding: ActivityChangePasswordBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityChangePasswordBinding.inflate(layoutInflater)}
     override val viewModel: ChangePasswordViewModel by viewModels()
     // data binding variable id of the view model
-    override val dataBindingViewModel: Int = 6
+    override val dataBindingViewModel: Int = BR.changePasswordViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,6 +21,7 @@ import pe.renrenor.app.presentation.features.register.FlowTypeRegister
 import pe.renrenor.app.presentation.features.register.RegisterActivity
 import pe.renrenor.app.presentation.features.webView.view.WebViewActivity
 import pe.renrenor.app.presentation.model.MessageFailure
+import pe.renrenor.app.BR
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment(), LoginViewState {
@@ -29,7 +30,7 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewState {
         FragmentLoginBinding.inflate(layoutInflater)
     }
     override val viewModel: LoginViewModel by viewModels()
-    override val dataBindingViewModel: Int = 19
+    override val dataBindingViewModel: Int = BR.loginViewmodel
 
     override fun onViewIsCreated(view: View) {
         LoginStateReducer.instance(this)

@@ -31,6 +31,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -61,7 +62,7 @@ class MapFragment: Hilt_MapFragment(),
 
     override val binding: FragmentMapBinding by dataBinding()
 
-    override val dataBindingViewModel: Int = 17
+    override val dataBindingViewModel: Int = BR.locateUsViewModel
 
     override val viewModel: MapViewModel by viewModels()
 

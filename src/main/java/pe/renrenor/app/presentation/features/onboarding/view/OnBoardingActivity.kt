@@ -16,6 +16,7 @@ import pe.renrenor.app.presentation.features.onboarding.event.OnBoardingEvent
 import pe.renrenor.app.presentation.features.onboarding.reducer.OnBoardingReducer
 import pe.renrenor.app.presentation.features.onboarding.viewModel.OnBoardingViewModel
 import pe.renrenor.app.presentation.features.onboarding.viewState.OnBoardingViewState
+import pe.renrenor.app.BR
 
 @AndroidEntryPoint
 class OnBoardingActivity :
@@ -26,7 +27,7 @@ class OnBoardingActivity :
         ActivityOnBoardingBinding.inflate(layoutInflater)
     }
     override val viewModel: OnBoardingViewModel by viewModels()
-    override val dataBindingViewModel: Int = 25
+    override val dataBindingViewModel: Int = BR.onBoardingViewModel
 
     /**
      * onCreate

@@ -7,11 +7,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import pe.renrenor.app.databinding.ActivityPasswordRecoveryBinding
 import pe.renrenor.app.presentation.base.BaseActivity
 import pe.renrenor.app.presentation.features.passwordRecovery.viewModel.PasswordRecoveryViewModel
+import pe.renrenor.app.BR
 
 @AndroidEntryPoint
 class PasswordRecoveryMainActivity : Hilt_PasswordRecoveryMainActivity() {
 
-    override val dataBindingViewModel: Int = 27
+    override val dataBindingViewModel: Int = BR.passwordRecoveryViewModel
     private val bindingLazy = lazy(LazyThreadSafetyMode.NONE) { ActivityPasswordRecoveryBinding.inflate(layoutInflater) }
     override val binding: ActivityPasswordRecoveryBinding by bindingLazy
 

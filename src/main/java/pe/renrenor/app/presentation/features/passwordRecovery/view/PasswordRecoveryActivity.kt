@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode
 import pe.renrenor.app.databinding.ActivityPasswordRecoveryBinding
 import pe.renrenor.app.presentation.base.BaseActivityWithViewModel
 import pe.renrenor.app.presentation.features.passwordRecovery.viewModel.PasswordRecoveryViewModel
+import pe.renrenor.app.BR
 
 class PasswordRecoveryActivity : BaseActivityWithViewModel<
         ActivityPasswordRecoveryBinding,
@@ -19,7 +20,7 @@ class PasswordRecoveryActivity : BaseActivityWithViewModel<
     override val viewModel: PasswordRecoveryViewModel by viewModels()
 
     // Data binding variable id of the layout's view model
-    override val dataBindingViewModel = 27
+    override val dataBindingViewModel = BR.passwordRecoveryViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

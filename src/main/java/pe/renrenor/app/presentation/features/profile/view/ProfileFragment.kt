@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
@@ -27,7 +28,7 @@ class ProfileFragment:
     override val viewModel: ProfileViewModel by viewModels()
 
     // Data binding variable id the view model is bound to
-    override val dataBindingViewModel: Int = 31
+    override val dataBindingViewModel: Int = BR.profileViewModel
 
     override fun onViewIsCreated(view: View) {
         ProfileStateReducer.instance(this)

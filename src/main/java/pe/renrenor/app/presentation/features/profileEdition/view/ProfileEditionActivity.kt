@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
@@ -37,7 +38,7 @@ class ProfileEditionActivity :
     private val args: ProfileEditionActivityArgs by navArgs()
 
     // Data binding variable id of the view model
-    override val dataBindingViewModel: Int = 30
+    override val dataBindingViewModel: Int = BR.profileEditionViewModel
 
     companion object {
         const val ACCOUNT_DATA_FRAGMENT = 0

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.facebook.drawee.drawable.ScalingUtils
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.extensions.putPromotion
@@ -26,7 +27,7 @@ class PromotionDetailActivity :
     }
 
     override val viewModel by viewModels<PromotionDetailViewModel>()
-    override val dataBindingViewModel = 32
+    override val dataBindingViewModel = BR.promotionDetailViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

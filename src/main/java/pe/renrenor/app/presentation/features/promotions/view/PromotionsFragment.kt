@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
@@ -30,7 +31,7 @@ class PromotionsFragment :
     override val binding: FragmentPromotionsBinding by lazy { FragmentPromotionsBinding.inflate(layoutInflater) }
     override val viewModel: PromotionsViewModel by viewModels()
     // Data binding variable id for the view model
-    override val dataBindingViewModel = 33
+    override val dataBindingViewModel = BR.promotionsViewModel
 
 
     private lateinit var promotionsList: List<Promotion>

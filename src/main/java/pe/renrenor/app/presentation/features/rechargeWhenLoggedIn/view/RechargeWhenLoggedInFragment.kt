@@ -18,6 +18,7 @@ import com.ixleria.sdk.callback.LyraResponse
 import com.ixleria.sdk.exception.LyraException
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.decimalFormat
@@ -42,7 +43,7 @@ import pe.renrenor.app.presentation.util.DataUtil
 class RechargeWhenLoggedInFragment:
     Hilt_RechargeWhenLoggedInFragment(), RechargeWhenLoggedInViewState {
 
-    override val dataBindingViewModel: Int = 37
+    override val dataBindingViewModel: Int = BR.rechargeWhenLoggedInViewModel
     override val viewModel: RechargeWhenLoggedInViewModel by viewModels()
     override val binding: RechargeWhenLoggedInFragmentBinding by dataBinding()
     private var plateList : List<Plate> = arrayListOf()

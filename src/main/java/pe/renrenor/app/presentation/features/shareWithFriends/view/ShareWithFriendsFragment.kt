@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import pe.renrenor.app.databinding.FragmentShareWithFriendsBinding
 import pe.renrenor.app.presentation.base.BaseFragmentWithViewModel
 import pe.renrenor.app.presentation.features.promotions.viewModel.ShareWithFriendsViewModel
+import pe.renrenor.app.BR
 
 class ShareWithFriendsFragment : BaseFragmentWithViewModel<FragmentShareWithFriendsBinding, ShareWithFriendsViewModel>() {
 
@@ -17,7 +18,7 @@ class ShareWithFriendsFragment : BaseFragmentWithViewModel<FragmentShareWithFrie
     override val viewModel: ShareWithFriendsViewModel by viewModels()
 
     // Data binding variable id of the view model
-    override val dataBindingViewModel = 40
+    override val dataBindingViewModel = BR.shareWithFriendsViewModel
 
     override fun onViewIsCreated(view: View) {
         binding.topBar.btnBack.setOnClickListener {

@@ -15,6 +15,7 @@ import com.ixleria.sdk.callback.LyraResponse
 import com.ixleria.sdk.exception.LyraException
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.databinding.ActivityTokenizationBinding
@@ -30,7 +31,7 @@ class TokenizationActivity :
 
     override val binding: ActivityTokenizationBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityTokenizationBinding.inflate(layoutInflater) }
     override val viewModel: TokenizationViewModel by viewModels()
-    override val dataBindingViewModel: Int = 46
+    override val dataBindingViewModel: Int = BR.tokenizationViewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

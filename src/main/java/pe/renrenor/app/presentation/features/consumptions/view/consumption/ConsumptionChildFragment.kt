@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Objects
 
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.dateFormat
@@ -53,7 +54,7 @@ class ConsumptionChildFragment :
     private lateinit var recycler: RecyclerView
     override val binding by dataBinding<FragmentConsumptionsChildBinding>()
     override val viewModel by viewModels<ConsumptionDetailsViewModel>()
-    override val dataBindingViewModel = 11
+    override val dataBindingViewModel = BR.consumptionDetailsViewModel
     private lateinit var chart: PieChart
 
     /**

@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Objects
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dateFormat
 import pe.renrenor.app.core.extensions.decimalFormat
@@ -35,7 +36,7 @@ class ConsumptionsDetailsActivity : Hilt_ConsumptionsDetailsActivity(), Consumpt
 
     override val viewModel: ConsumptionDetailsViewModel by viewModels()
 
-    override val dataBindingViewModel: Int = 21
+    override val dataBindingViewModel: Int = BR.movementDetailsViewModel
 
     var voucher = ""
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.decimalFormat
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -38,7 +39,7 @@ class ConsumptionMainFragment :
     override val viewModel: ConsumptionsViewModel by viewModels()
 
     // Data binding variable id of the view model
-    override val dataBindingViewModel: Int = 12
+    override val dataBindingViewModel: Int = BR.consumptionsViewModel
 
     override fun onViewIsCreated(view: View) {
         ConsumptionMainStateReducer.instance(this@ConsumptionMainFragment)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.decimalFormat
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -29,7 +30,7 @@ class MovementDetailsActivity : Hilt_MovementDetailsActivity(),
     override val viewModel: MovementDetailsViewModel by viewModels()
 
     // Data binding variable id of the view model
-    override val dataBindingViewModel: Int = 21
+    override val dataBindingViewModel: Int = BR.movementDetailsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

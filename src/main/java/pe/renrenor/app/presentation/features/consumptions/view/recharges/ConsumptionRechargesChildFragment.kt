@@ -13,6 +13,7 @@ import com.github.mikephil.charting.charts.PieChart
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Objects
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.dateFormat
@@ -53,7 +54,7 @@ class ConsumptionRechargesChildFragment :
     override val viewModel: ConsumptionRechargesViewModel by viewModels()
 
     // Data binding variable id of the view model
-    override val dataBindingViewModel: Int = 10
+    override val dataBindingViewModel: Int = BR.consumptionDetailsRechargesViewModel
 
     override fun onViewIsCreated(view: View) {
         ConsumptionDetailsUtil.flagWindowConsumption = false

@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Objects
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dateFormat
 import pe.renrenor.app.core.extensions.decimalFormat
@@ -36,7 +37,7 @@ class RechargeDetailsActivity :
     }
 
     override val viewModel: ConsumptionRechargesViewModel by viewModels()
-    override val dataBindingViewModel: Int = 35
+    override val dataBindingViewModel: Int = BR.rechargeDetailsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,6 +19,7 @@ import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.decimalFormat
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -63,7 +64,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Ho
     }
 
     // Data binding variable id of the layout's view model
-    override val dataBindingViewModel = 16
+    override val dataBindingViewModel = BR.homePageViewModel
 
     private lateinit var promotionsList: List<Promotion>
 

@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.databinding.ActivityHomeBinding
 import pe.renrenor.app.framework.hilt.application.HiltApp
@@ -33,7 +34,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
 
     override val viewModel: HomeViewModel by viewModels()
     // data-binding variable id the view model is bound to
-    override val dataBindingViewModel: Int = 16
+    override val dataBindingViewModel: Int = BR.homePageViewModel
     override val binding: ActivityHomeBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityHomeBinding.inflate(layoutInflater) }
     private val sharedViewModel: SharedViewModel by viewModels()
 

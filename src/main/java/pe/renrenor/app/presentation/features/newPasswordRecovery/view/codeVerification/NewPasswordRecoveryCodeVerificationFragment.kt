@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
@@ -29,7 +30,7 @@ class NewPasswordRecoveryCodeVerificationFragment :
     }
 
     // Data binding variable id of the layout's view model
-    override val dataBindingViewModel: Int = 9
+    override val dataBindingViewModel: Int = BR.codeVerificationViewModel
 
 
     override fun onViewIsCreated(view: View) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
@@ -26,7 +27,7 @@ class NewPasswordRecoveryFragment : Hilt_NewPasswordRecoveryFragment<FragmentNew
     }
 
     override val viewModel: NewPasswordRecoveryViewModel by viewModels()
-    override val dataBindingViewModel: Int = 23
+    override val dataBindingViewModel: Int = BR.newPasswordViewModel
 
 
     lateinit var father : NewPasswordRecoveryActivity

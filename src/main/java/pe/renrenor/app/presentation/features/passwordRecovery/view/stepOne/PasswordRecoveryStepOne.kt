@@ -8,6 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import androidx.fragment.app.viewModels
 import kotlin.LazyThreadSafetyMode
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.disableSpecialCharacter
 import pe.renrenor.app.core.extensions.hideKeyboard
@@ -36,7 +37,7 @@ class PasswordRecoveryStepOne :
         FragmentPasswordRecoveryStepOneBinding.inflate(layoutInflater)
     }
 
-    override val dataBindingViewModel: Int = 27
+    override val dataBindingViewModel: Int = BR.passwordRecoveryViewModel
     var map: Pair<String, String> = Pair("", "")
     private var selectedDocumentType = ""
     override fun onViewIsCreated(view: View) {

@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -34,7 +35,7 @@ class RegisterFragment : Hilt_RegisterFragment(),
     public override val viewModel: RegisterViewModel by viewModels()
 
     // Data binding variable id of the view model
-    override val dataBindingViewModel = 38
+    override val dataBindingViewModel = BR.registerViewModel
     private val viewModelActivity: RegisterActivityViewModel by activityViewModels()
     private val args: RegisterFragmentArgs by navArgs()
 

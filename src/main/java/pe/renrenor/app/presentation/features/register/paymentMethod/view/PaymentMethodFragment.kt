@@ -16,6 +16,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -36,7 +37,7 @@ class PaymentMethodFragment :
     PaymentMethodViewState {
 
     override val viewModel: PaymentMethodViewModel by viewModels()
-    override val dataBindingViewModel: Int = 28
+    override val dataBindingViewModel: Int = BR.paymentMethodViewModel
     override val binding: FragmentPaymentMethodBinding by dataBinding()
 
     private val args: PaymentMethodFragmentArgs by navArgs()

@@ -20,6 +20,7 @@ import com.ixleria.sdk.callback.LyraResponse
 import com.ixleria.sdk.exception.LyraException
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -41,7 +42,7 @@ class PurchaseProcessFragment :
     override val viewModel: PurchaseProcessViewModel by viewModels()
 
     /** VARIABLES DE CONFIGURACIÓN */
-    override val dataBindingViewModel: Int = 34
+    override val dataBindingViewModel: Int = BR.purchaseProcessViewModel
 
     override val binding: FragmentPurchaseProcessBinding by dataBinding()
     private val args: PurchaseProcessFragmentArgs by navArgs()

@@ -7,6 +7,7 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.databinding.FragmentPlanBinding
@@ -20,7 +21,7 @@ import pe.renrenor.app.presentation.util.SessionManager
 class PlanFragment : Hilt_PlanFragment() {
 
     override val viewModel: PlanViewModel by viewModels()
-    override val dataBindingViewModel: Int = 29
+    override val dataBindingViewModel: Int = BR.planViewModel
     override val binding: FragmentPlanBinding by lazy(LazyThreadSafetyMode.NONE) {
         FragmentPlanBinding.inflate(layoutInflater)
     }

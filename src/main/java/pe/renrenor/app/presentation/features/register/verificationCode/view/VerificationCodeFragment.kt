@@ -6,6 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import pe.renrenor.app.databinding.FragmentVerificationCodeBinding
 import pe.renrenor.app.presentation.features.register.verificationCode.viewModel.VerificationCodeViewModel
+import pe.renrenor.app.BR
 
 @AndroidEntryPoint
 class VerificationCodeFragment: Hilt_VerificationCodeFragment<FragmentVerificationCodeBinding, VerificationCodeViewModel>() {
@@ -14,6 +15,6 @@ class VerificationCodeFragment: Hilt_VerificationCodeFragment<FragmentVerificati
 
     override val viewModel by viewModels<VerificationCodeViewModel>()
 
-    override val dataBindingViewModel = 48
+    override val dataBindingViewModel = BR.verificationCodeViewModel
 
 }

@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import pe.renrenor.app.databinding.CustomerSupportFragmentBinding
 import pe.renrenor.app.presentation.base.BaseFragmentWithViewModel
 import pe.renrenor.app.presentation.features.profile.childs.help.viewModel.CustomerSupportViewModel
+import pe.renrenor.app.BR
 
 class CustomerSupportFragment :
     BaseFragmentWithViewModel<CustomerSupportFragmentBinding, CustomerSupportViewModel>() {
@@ -13,7 +14,7 @@ class CustomerSupportFragment :
     override val viewModel: CustomerSupportViewModel by viewModels()
 
     // Data-binding variable id the view model is bound to
-    override val dataBindingViewModel = 13
+    override val dataBindingViewModel = BR.customerSupportViewModel
 
     override val binding: CustomerSupportFragmentBinding by lazy(LazyThreadSafetyMode.NONE) {
         CustomerSupportFragmentBinding.inflate(layoutInflater)

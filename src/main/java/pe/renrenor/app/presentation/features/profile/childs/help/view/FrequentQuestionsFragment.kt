@@ -15,6 +15,7 @@ import pe.renrenor.app.presentation.features.profile.childs.help.viewModel.Frequ
 import pe.renrenor.app.presentation.features.profile.event.FrequentQuestionsEvent
 import pe.renrenor.app.presentation.features.profile.reducer.FrequentQuestionsReducer
 import pe.renrenor.app.presentation.features.profile.viewState.FrequentQuestionsViewState
+import pe.renrenor.app.BR
 
 @AndroidEntryPoint
 class FrequentQuestionsFragment : Hilt_FrequentQuestionsFragment(), FrequentQuestionsViewState {
@@ -26,7 +27,7 @@ class FrequentQuestionsFragment : Hilt_FrequentQuestionsFragment(), FrequentQues
     override val viewModel: FrequentQuestionsViewModel by viewModels()
 
     // Data-binding variable id for the view model
-    override val dataBindingViewModel: Int = 15
+    override val dataBindingViewModel: Int = BR.frequentQuestionsViewModel
 
     private lateinit var adapter: FrequentQuestionsAdapter
 

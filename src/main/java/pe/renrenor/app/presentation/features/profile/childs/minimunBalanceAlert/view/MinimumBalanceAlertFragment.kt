@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import pe.renrenor.app.databinding.MinimumBalanceAlertFragmentBinding
 import pe.renrenor.app.presentation.base.BaseFragmentWithViewModel
 import pe.renrenor.app.presentation.features.profile.childs.minimunBalanceAlert.viewModel.MinimumBalanceAlertViewModel
+import pe.renrenor.app.BR
 
 class MinimumBalanceAlertFragment :
     BaseFragmentWithViewModel<MinimumBalanceAlertFragmentBinding, MinimumBalanceAlertViewModel>() {
@@ -30,6 +31,6 @@ class MinimumBalanceAlertFragment :
         }
     }
 
-    override val dataBindingViewModel = 20
+    override val dataBindingViewModel = BR.minimumBalanceAlertViewModel
 
 }

@@ -23,6 +23,7 @@ import pe.renrenor.app.presentation.features.profile.intent.MovementsIntent
 import pe.renrenor.app.presentation.features.profile.reducer.MovementsStateReducer
 import pe.renrenor.app.presentation.features.profile.viewState.MovementsViewState
 import pe.renrenor.app.presentation.pdfviewer.PdfActivity
+import pe.renrenor.app.BR
 
 @AndroidEntryPoint
 class MovementsActivity : Hilt_MovementsActivity(), MovementsViewState {
@@ -31,7 +32,7 @@ class MovementsActivity : Hilt_MovementsActivity(), MovementsViewState {
     }
     override val viewModel: MovementViewModel by viewModels()
     // data binding variable id of the view model
-    override val dataBindingViewModel: Int = 22
+    override val dataBindingViewModel: Int = BR.movementViewModel
     private lateinit var recycler : RecyclerView
     private var movementsList: List<Movement> = ArrayList()
     private lateinit var adapter: MovementsAdapter

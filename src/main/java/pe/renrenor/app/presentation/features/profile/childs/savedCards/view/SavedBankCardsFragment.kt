@@ -26,6 +26,7 @@ import pe.renrenor.app.presentation.features.profile.event.CardEvent
 import pe.renrenor.app.presentation.features.profile.reducer.CardsStateReducer
 import pe.renrenor.app.presentation.features.profile.viewState.CardsViewState
 import pe.renrenor.app.presentation.util.SessionManager
+import pe.renrenor.app.BR
 
 @AndroidEntryPoint
 class SavedBankCardsFragment: Hilt_SavedBankCardsFragment(),
@@ -36,7 +37,7 @@ class SavedBankCardsFragment: Hilt_SavedBankCardsFragment(),
 
     override val binding: FragmentSavedBankCardsBinding by dataBinding()
     override val viewModel: SavedBankCardsViewModel by viewModels()
-    override val dataBindingViewModel: Int = 39
+    override val dataBindingViewModel: Int = BR.savedBankCardsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
 import pe.renrenor.app.core.functional.Failure
@@ -32,7 +33,7 @@ class VehiclesActivity :
 
     override val viewModel: VehiclesViewModel by viewModels()
 
-    override val dataBindingViewModel: Int = 47
+    override val dataBindingViewModel: Int = BR.vehiclesViewModel
 
     private lateinit var adapter: VehiclesAdapter
     private lateinit var vehicleList:List<Vehicle>

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -38,7 +39,7 @@ class AccountDataFragment: Hilt_AccountDataFragment(), AccountDataViewState {
     override val binding by dataBinding<FragmentAccountDataBinding>()
     override val viewModel:AccountDataViewModel by viewModels()
 
-    override val dataBindingViewModel = 2
+    override val dataBindingViewModel = BR.accountDataViewModel
 
     private var dpto = ""
     private var provincia = ""

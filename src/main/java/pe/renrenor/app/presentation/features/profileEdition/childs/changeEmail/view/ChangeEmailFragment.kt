@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -38,7 +39,7 @@ class ChangeEmailFragment(data: Profile?) : Hilt_ChangeEmailFragment(), ChangeEm
 
     override val viewModel: ChangeEmailViewModel by viewModels()
 
-    override val dataBindingViewModel: Int = 5
+    override val dataBindingViewModel: Int = BR.changeEmailViewModel
 
     private var profileEntity: Profile? = data
 

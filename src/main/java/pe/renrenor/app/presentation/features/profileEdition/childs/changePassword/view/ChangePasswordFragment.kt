@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import pe.renrenor.app.BR
 import pe.renrenor.app.R
 import pe.renrenor.app.core.extensions.dataBinding
 import pe.renrenor.app.core.extensions.lifecycleScopeCreate
@@ -32,7 +33,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
     override val binding: FragmentChangePasswordBinding by dataBinding()
     override val viewModel by viewModels<ChangePasswordViewModel2>()
 
-    override val dataBindingViewModel: Int = 7
+    override val dataBindingViewModel: Int = BR.changePasswordViewModel2
 
     override fun onViewIsCreated(view: View) {
         ChangePasswordStateReducer.instance(this)

@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode
 import pe.renrenor.app.databinding.FragmentShoppingPreBuyBinding
 import pe.renrenor.app.presentation.base.BaseFragmentWithViewModel
 import pe.renrenor.app.presentation.features.shopping.view.preBuy.viewModel.ShoppingPreBuyViewModel
+import pe.renrenor.app.BR
 
 class ShoppingPreBuyFragment :
     BaseFragmentWithViewModel<FragmentShoppingPreBuyBinding, ShoppingPreBuyViewModel>() {
@@ -21,7 +22,7 @@ class ShoppingPreBuyFragment :
     override val viewModel: ShoppingPreBuyViewModel by viewModels<ShoppingPreBuyViewModel>()
 
     // Data binding variable id of the layout's view model
-    override val dataBindingViewModel: Int = 41
+    override val dataBindingViewModel: Int = BR.shoppingPreBuyViewModel
 
     override fun onViewIsCreated(view: View) {
         with(binding) {

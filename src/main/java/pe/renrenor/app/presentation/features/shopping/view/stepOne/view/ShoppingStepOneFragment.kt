@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import pe.renrenor.app.databinding.FragmentShoppingStepOneBinding
 import pe.renrenor.app.presentation.base.BaseFragmentWithViewModel
 import pe.renrenor.app.presentation.features.shopping.view.stepOne.viewModel.ShoppingStepOneViewModel
+import pe.renrenor.app.BR
 
 class ShoppingStepOneFragment: BaseFragmentWithViewModel<FragmentShoppingStepOneBinding, ShoppingStepOneViewModel>() {
 
@@ -18,7 +19,7 @@ class ShoppingStepOneFragment: BaseFragmentWithViewModel<FragmentShoppingStepOne
     override val viewModel: ShoppingStepOneViewModel by viewModels()
 
     // Data binding variable id of the view model
-    override val dataBindingViewModel: Int = 42
+    override val dataBindingViewModel: Int = BR.shoppingStepOneViewModel
 
     override fun onViewIsCreated(view: View) {
         binding.continueBtn.setOnClickListener {

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import pe.renrenor.app.databinding.FragmentShoppingStepThreeBinding
 import pe.renrenor.app.presentation.base.BaseFragmentWithViewModel
 import pe.renrenor.app.presentation.features.shopping.view.stepThree.viewModel.ShoppingStepThreeViewModel
+import pe.renrenor.app.BR
 
 class ShoppingStepThreeFragment: BaseFragmentWithViewModel<FragmentShoppingStepThreeBinding, ShoppingStepThreeViewModel>() {
 
@@ -18,7 +19,7 @@ class ShoppingStepThreeFragment: BaseFragmentWithViewModel<FragmentShoppingStepT
     override val viewModel: ShoppingStepThreeViewModel by viewModels()
 
     // Data binding variable id of the view model
-    override val dataBindingViewModel: Int = 1
+    override val dataBindingViewModel: Int = BR.ShoppingStepThreeViewModel
 
     override fun onViewIsCreated(view: View) {
         binding.payBtn.setOnClickListener {

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode
 import pe.renrenor.app.databinding.FragmentShoppingStepTwoBinding
 import pe.renrenor.app.presentation.base.BaseFragmentWithViewModel
 import pe.renrenor.app.presentation.features.shopping.view.stepTwo.viewModel.ShoppingStepTwoViewModel
+import pe.renrenor.app.BR
 
 @AndroidEntryPoint
 class ShoppingStepTwoFragment :
@@ -20,7 +21,7 @@ class ShoppingStepTwoFragment :
 	override val viewModel by viewModels<ShoppingStepTwoViewModel>()
 
 	// Data binding variable id of the view model
-	override val dataBindingViewModel = 43
+	override val dataBindingViewModel = BR.shoppingStepTwoViewModel
 
 	override fun onViewIsCreated(view: View) {
 		binding.continueBtn.setOnClickListener {
