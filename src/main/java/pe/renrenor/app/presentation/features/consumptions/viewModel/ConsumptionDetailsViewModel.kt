@@ -85,8 +85,8 @@ class ConsumptionDetailsViewModel @Inject constructor(
 
     private fun writeResponseBodyToDisk(body: ResponseBody): Boolean {
         try {
-            val futureStudioIconFile = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "$numTicket.pdf")
-            futureStudioIconFile.delete()
+            val receiptFile = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "$numTicket.pdf")
+            receiptFile.delete()
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
             var written = false
@@ -95,7 +95,7 @@ class ConsumptionDetailsViewModel @Inject constructor(
                 val fileSize = body.contentLength()
                 var fileSizeDownloaded: Long = 0
                 inputStream = body.byteStream()
-                outputStream = FileOutputStream(futureStudioIconFile)
+                outputStream = FileOutputStream(receiptFile)
                 while (true) {
                     val read = inputStream.read(fileReader)
                     if (read == -1) {
@@ -115,7 +115,7 @@ class ConsumptionDetailsViewModel @Inject constructor(
             } finally {
                 inputStream?.close()
                 outputStream?.close()
-                if (written) _showPdf.value = futureStudioIconFile
+                if (written) _showPdf.value = receiptFile
             }
         } catch (e: IOException) {
             Log.i("infoDev","error io"+e.message)

@@ -73,11 +73,11 @@ class ConsumptionRechargesViewModel @Inject constructor(
 
     // Saves the ticket as <numTicket>.pdf in Downloads; returns true only when the copy completed.
     private fun writeResponseBodyToDisk(body: ResponseBody?): Boolean {
-        var boolean = false
+        var written = false
         try {
-            val futureStudioIconFile: File = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), numTicket + ".pdf")
-            if (futureStudioIconFile.exists()) {
-                futureStudioIconFile.delete()
+            val receiptFile: File = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), numTicket + ".pdf")
+            if (receiptFile.exists()) {
+                receiptFile.delete()
             }
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
@@ -86,7 +86,7 @@ class ConsumptionRechargesViewModel @Inject constructor(
                 val fileSize = body!!.contentLength()
                 var fileSizeDownloaded: Long = 0
                 inputStream = body.byteStream()
-                outputStream = FileOutputStream(futureStudioIconFile)
+                outputStream = FileOutputStream(receiptFile)
                 while (true) {
                     val read = inputStream!!.read(fileReader)
                     if (read == -1) {
@@ -97,21 +97,21 @@ class ConsumptionRechargesViewModel @Inject constructor(
                     Log.i("infoDev", fileSizeDownloaded.toString() + " of " + fileSize)
                 }
                 outputStream.flush()
-                boolean = true
+                written = true
             } catch (e: IOException) {
                 Log.i("infoDev", "error io" + e.message)
             } finally {
                 inputStream?.close()
                 outputStream?.close()
-                if (boolean) {
-                    _showPdf.value = futureStudioIconFile
+                if (written) {
+                    _showPdf.value = receiptFile
                 }
             }
         } catch (e: IOException) {
-            boolean = false
+            written = false
             Log.i("infoDev", "error io" + e.message)
         }
-        return boolean
+        return written
     }
 
 

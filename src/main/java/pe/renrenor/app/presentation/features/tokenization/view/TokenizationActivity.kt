@@ -140,19 +140,19 @@ class TokenizationActivity :
                     Log.i("infoTokenization", "Lyra ok")
                     try {
                     val textResponse = JsonParser.parseString(response.toString()).asJsonObject
-                    var today = textResponse.toString().replace("\\", "").replace("{","").replace(":","")
+                    var responseText = textResponse.toString().replace("\\", "").replace("{","").replace(":","")
 
                     //TypeCard--------------------------------------------------
-                    val pane = today.split("effectiveBrand")
+                    val pane = responseText.split("effectiveBrand")
                     var typeCardR = pane[1].split(",")
                     //NumberCard------------------------------------------------
                     var numberCardR = typeCardR[1].replace("pan","")
                     var namerCardR = typeCardR[0]
                     //FirstName-------------------------------------------------
-                    var firstNameCardR = today.split("firstName")
+                    var firstNameCardR = responseText.split("firstName")
                     var firstNameCardRR = firstNameCardR[1].split(",")
                     //LastName--------------------------------------------------
-                    var lastNameCardR = today.split("lastName")
+                    var lastNameCardR = responseText.split("lastName")
                     var lastNameCardRR = lastNameCardR[1].split(",")
                     var typePayment = namerCardR.substring(2,namerCardR.length-1)
                     var numberPayment = numberCardR.substring(3,numberCardR.length-1)
