@@ -127,7 +127,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
         //Actualizamos la nueva password en la base de datos de la aplicación
         val sharedPref = activity?.getSharedPreferences("PexPreferences", Context.MODE_PRIVATE)
         val editor = sharedPref?.edit()
-        editor?.putString("password", (viewModel.newPassword.value as String).trim())
+        editor?.putString("password", viewModel.newPassword.value.trim())
         editor?.commit()
 
         val binding: DialogCustomProfileBinding = DialogCustomProfileBinding.inflate(layoutInflater)
