@@ -43,7 +43,7 @@ class ChangePlanActivityOpenIzipayClosure(
                 lastName
             val fullName = "$firstNameR $lastNameR"
 
-            Log.d("Card", "TypeCardR - $typeCardR \n\nNumberCardR - $numberCardR\n\nFullName - $fullName")
+            Log.d("Card", "TypeCardR - $typeCardR")
 
             val token = readField(data, "paymentMethodToken")
             val tokenR: String =
