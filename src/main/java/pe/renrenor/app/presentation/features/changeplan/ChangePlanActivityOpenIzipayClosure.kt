@@ -28,34 +28,18 @@ class ChangePlanActivityOpenIzipayClosure(
             val lyraString = lyraOutputJson.toString().replace("\\", "")
             val data = lyraString.replace("{", "").replace(":", "")
             val typeCard = readField(data, "effectiveBrand")
-            val numberCard = readField(data.substringAfter("\"effectiveBrand\""), "pan")
-            val firstName = readField(data, "firstName")
-            val lastName = readField(data, "lastName")
 
-
-            val typeCardR: String =
-                typeCard
-            val numberCardR: String =
-                numberCard
-            val firstNameR: String =
-                firstName
-            val lastNameR: String =
-                lastName
-            val fullName = "$firstNameR $lastNameR"
-
-            Log.d("Card", "TypeCardR - $typeCardR")
+            Log.d("Card", "TypeCardR - $typeCard")
 
             val token = readField(data, "paymentMethodToken")
-            val tokenR: String =
-                token
-            if (tokenR.isEmpty()) return
+            if (token.isEmpty()) return
             val listPlatesCh = activity.selectedVehicles.map { vehicle ->
                 OPlaca(
                     vehicle.codeContract,
                     vehicle.plate
                 )
             }
-            activity.viewModel.changePlanPlates(listPlatesCh, tokenR)
+            activity.viewModel.changePlanPlates(listPlatesCh, token)
 
         }
     }
