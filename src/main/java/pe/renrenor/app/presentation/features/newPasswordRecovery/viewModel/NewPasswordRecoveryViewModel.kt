@@ -31,8 +31,8 @@ class NewPasswordRecoveryViewModel @Inject constructor(
     }
 
     private fun goSendPassword() {
-        val password = newPassword.value.trim().toString()
-        val validPassword = this.validPassword.value.trim().toString()
+        val password = newPassword.value.trim()
+        val validPassword = this.validPassword.value.trim()
 
         if (password.length < 6) {
             handleFailureText(Failure.DefaultError(R.string.passwordLength))

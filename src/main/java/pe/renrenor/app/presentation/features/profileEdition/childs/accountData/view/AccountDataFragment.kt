@@ -166,8 +166,8 @@ class AccountDataFragment: Hilt_AccountDataFragment(), AccountDataViewState {
 
         val sharedPreferences = activity?.getSharedPreferences("PexPreferences", Context.MODE_PRIVATE)
         val editor = sharedPreferences?.edit()
-        editor?.putString("emailProfile", data.varEmail.trim().toString())
-        editor?.putString("phoneProfile", data.varCelular.trim().toString())
+        editor?.putString("emailProfile", data.varEmail.trim())
+        editor?.putString("phoneProfile", data.varCelular.trim())
         editor?.commit()
     }
 
