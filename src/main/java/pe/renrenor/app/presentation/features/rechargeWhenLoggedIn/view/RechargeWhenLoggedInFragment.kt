@@ -228,14 +228,14 @@ class RechargeWhenLoggedInFragment:
                 // Card brand, card number and holder name are cut out of the flattened response text
                 try {
                     val response = JsonParser.parseString(lyraResponse.toString()).asJsonObject
-                    val iz = response.toString().replace("\\","").replace("{","").replace(":","")
-                    val list = iz.split("effectiveBrand")[1].split(",")
-                    val brand = list[0]
-                    val firstName = iz.split("firstName")[1].split(",")[0]
-                    val lastName = iz.split("lastName")[1].split(",")[0]
-                    val num = list[1].replace("pan","")
+                    val responseText = response.toString().replace("\\","").replace("{","").replace(":","")
+                    val brandFields = responseText.split("effectiveBrand")[1].split(",")
+                    val brand = brandFields[0]
+                    val firstName = responseText.split("firstName")[1].split(",")[0]
+                    val lastName = responseText.split("lastName")[1].split(",")[0]
+                    val panField = brandFields[1].replace("pan","")
                     val cardBrand = brand.substring(2, brand.length-1)
-                    val cardNumber = num.substring(3, num.length-1)
+                    val cardNumber = panField.substring(3, panField.length-1)
                     val holder = "${firstName.substring(2,firstName.length-1)} ${lastName.substring(2,lastName.length-1)}"
 
                     viewModel.fullNamePerson = holder

@@ -143,21 +143,21 @@ class TokenizationActivity :
                     var responseText = textResponse.toString().replace("\\", "").replace("{","").replace(":","")
 
                     //TypeCard--------------------------------------------------
-                    val pane = responseText.split("effectiveBrand")
-                    var typeCardR = pane[1].split(",")
+                    val brandParts = responseText.split("effectiveBrand")
+                    var brandFields = brandParts[1].split(",")
                     //NumberCard------------------------------------------------
-                    var numberCardR = typeCardR[1].replace("pan","")
-                    var namerCardR = typeCardR[0]
+                    var panField = brandFields[1].replace("pan","")
+                    var brandField = brandFields[0]
                     //FirstName-------------------------------------------------
-                    var firstNameCardR = responseText.split("firstName")
-                    var firstNameCardRR = firstNameCardR[1].split(",")
+                    var firstNameParts = responseText.split("firstName")
+                    var firstNameFields = firstNameParts[1].split(",")
                     //LastName--------------------------------------------------
-                    var lastNameCardR = responseText.split("lastName")
-                    var lastNameCardRR = lastNameCardR[1].split(",")
-                    var typePayment = namerCardR.substring(2,namerCardR.length-1)
-                    var numberPayment = numberCardR.substring(3,numberCardR.length-1)
-                    var firstName = firstNameCardRR[0].substring(2,firstNameCardRR[0].length-1)
-                    var lastName = lastNameCardRR[0].substring(2,lastNameCardRR[0].length-1)
+                    var lastNameParts = responseText.split("lastName")
+                    var lastNameFields = lastNameParts[1].split(",")
+                    var typePayment = brandField.substring(2,brandField.length-1)
+                    var numberPayment = panField.substring(3,panField.length-1)
+                    var firstName = firstNameFields[0].substring(2,firstNameFields[0].length-1)
+                    var lastName = lastNameFields[0].substring(2,lastNameFields[0].length-1)
                     var fullName = "${firstName} ${lastName}"
 
                     Log.d("Card:", "Card data parsed")

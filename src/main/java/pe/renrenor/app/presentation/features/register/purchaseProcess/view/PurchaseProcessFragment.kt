@@ -149,26 +149,26 @@ class PurchaseProcessFragment :
             object : LyraHandler {
                 override fun onSuccess(response: LyraResponse) {
                     Log.i("infoDev", "Lyra ok")
-                    var o = JsonParser.parseString(response.toString()).asJsonObject
-                    var st: String = o.toString()
-                    st = st.replace("\\", "").replace("{", "").replace(":", "")
-                    var resp = st.split("effectiveBrand")
-                    var resp2: List<String> = (resp.getOrNull(1) ?: "").split(",")
+                    var jsonObject = JsonParser.parseString(response.toString()).asJsonObject
+                    var responseText: String = jsonObject.toString()
+                    responseText = responseText.replace("\\", "").replace("{", "").replace(":", "")
+                    var brandParts = responseText.split("effectiveBrand")
+                    var brandFields: List<String> = (brandParts.getOrNull(1) ?: "").split(",")
 
-                    var nombre = st.split("firstName")
-                    var apellido = st.split("lastName")
+                    var nombre = responseText.split("firstName")
+                    var apellido = responseText.split("lastName")
                     var primerNombre = (nombre.getOrNull(1) ?: "").split(",")[0]
                     var primerApellido = (apellido.getOrNull(1) ?: "").split(",")[0]
 
-                    var nCard = (resp2.getOrNull(1) ?: "").replace("pan", "")
-                    var tCard = resp2[0]
+                    var nCard = (brandFields.getOrNull(1) ?: "").replace("pan", "")
+                    var tCard = brandFields[0]
 
                     tCard = cutField(tCard, 2)
                     nCard = cutField(nCard, 3)
                     primerNombre = cutField(primerNombre, 2)
                     primerApellido = cutField(primerApellido, 2)
 
-                    val token = (st.split("paymentMethodToken").getOrNull(1) ?: "").split(",")[0]
+                    val token = (responseText.split("paymentMethodToken").getOrNull(1) ?: "").split(",")[0]
 
                     val formatoToken = cutField(token, 2)
 

@@ -170,23 +170,23 @@ class SavedBankCardsFragment: Hilt_SavedBankCardsFragment(),
                     // Extrae marca, número y titular de la tarjeta desde el texto de la respuesta
                     try {
                         val sResponse = JsonParser.parseString(lyraResponse.toString()).asJsonObject.toString()
-                        val format1Response = sResponse.replace("\\", "").replace("{", "").replace(":", "")
-                        val tCR: List<String> = format1Response.split("effectiveBrand")
-                        val typecardR: List<String> = tCR[1].split(",")
-                        val fNR: List<String> = format1Response.split("firstName")
-                        val fNameCard: List<String> = fNR[1].split(",")
-                        val lNR: List<String> = format1Response.split("lastName")
-                        val lNameCard: List<String> = lNR[1].split(",")
-                        val d1 = typecardR[1].replace("pan", "")
-                        val d2 = typecardR[0]
-                        val d4 = fNameCard[0]
-                        val d5 = lNameCard[0]
-                        val TypeCardR = d2.substring(2, d2.length - 1)
-                        val NumberCardR = d1.substring(3, d1.length - 1)
-                        val fName = d4.substring(2, d4.length - 1)
-                        val lName = d5.substring(2, d5.length - 1)
+                        val responseText = sResponse.replace("\\", "").replace("{", "").replace(":", "")
+                        val brandParts: List<String> = responseText.split("effectiveBrand")
+                        val brandFields: List<String> = brandParts[1].split(",")
+                        val firstNameParts: List<String> = responseText.split("firstName")
+                        val firstNameFields: List<String> = firstNameParts[1].split(",")
+                        val lastNameParts: List<String> = responseText.split("lastName")
+                        val lastNameFields: List<String> = lastNameParts[1].split(",")
+                        val panField = brandFields[1].replace("pan", "")
+                        val brandField = brandFields[0]
+                        val firstNameField = firstNameFields[0]
+                        val lastNameField = lastNameFields[0]
+                        val typeCard = brandField.substring(2, brandField.length - 1)
+                        val numberCard = panField.substring(3, panField.length - 1)
+                        val fName = firstNameField.substring(2, firstNameField.length - 1)
+                        val lName = lastNameField.substring(2, lastNameField.length - 1)
                         val fullName = "$fName $lName"
-                        Log.d("Card:", "TypeCardR - $TypeCardR")
+                        Log.d("Card:", "TypeCardR - $typeCard")
                     } catch (e: RuntimeException) {
                         Log.w("Card:", "Card data not parsed")
                     }
