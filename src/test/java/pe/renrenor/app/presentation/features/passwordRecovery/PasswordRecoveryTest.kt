@@ -1,12 +1,15 @@
 package pe.renrenor.app.presentation.features.passwordRecovery
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.chaos.view.PinView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import pe.renrenor.app.AppTest
 import pe.renrenor.app.R
 import pe.renrenor.app.presentation.customViews.textInput.view.TextInputComponent
@@ -15,7 +18,7 @@ import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRecha
 import pe.renrenor.app.presentation.features.newPasswordRecovery.view.main.NewPasswordRecoveryActivity
 import pe.renrenor.app.presentation.features.passwordRecovery.main.PasswordRecoveryMainActivity
 
-/** From the log-in: document, a code by e-mail, the code checked, a new password that logs in instead of the old one. */
+/** From the log-in: document, a code by e-mail, the code checked (back from the next step stays on it), a new password that logs in instead of the old one. */
 class PasswordRecoveryTest : AppTest() {
 
     @Test
@@ -38,6 +41,11 @@ class PasswordRecoveryTest : AppTest() {
         waitUntil { code.findViewById<TextView>(R.id.tv_message).text.isNotEmpty() }
         assertEquals(code.getString(R.string.emptyCode), code.findViewById<TextView>(R.id.tv_message).text.toString())
         pin.setText(backend.lastCode())
+        validate.performClick()
+        waitUntil { code.findViewById<View>(R.id.saveBtn) != null }
+        code.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(code.findViewById<View>(R.id.saveBtn))
         validate.performClick()
         waitUntil { code.findViewById<View>(R.id.saveBtn) != null }
         code.findViewById<TextInputComponent>(R.id.textInputComponent9).autoComplete.setText("Nueva2025")
