@@ -8,7 +8,6 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import com.google.gson.JsonParser
 import com.ixleria.sdk.Lyra
 import com.ixleria.sdk.callback.LyraHandler
 import com.ixleria.sdk.callback.LyraResponse
@@ -138,32 +137,6 @@ class TokenizationActivity :
             object : LyraHandler {
                 override fun onSuccess(response: LyraResponse) {
                     Log.i("infoTokenization", "Lyra ok")
-                    try {
-                    val textResponse = JsonParser.parseString(response.toString()).asJsonObject
-                    var responseText = textResponse.toString().replace("\\", "").replace("{","").replace(":","")
-
-                    //TypeCard--------------------------------------------------
-                    val brandParts = responseText.split("effectiveBrand")
-                    var brandFields = brandParts[1].split(",")
-                    //NumberCard------------------------------------------------
-                    var panField = brandFields[1].replace("pan","")
-                    var brandField = brandFields[0]
-                    //FirstName-------------------------------------------------
-                    var firstNameParts = responseText.split("firstName")
-                    var firstNameFields = firstNameParts[1].split(",")
-                    //LastName--------------------------------------------------
-                    var lastNameParts = responseText.split("lastName")
-                    var lastNameFields = lastNameParts[1].split(",")
-                    var typePayment = brandField.substring(2,brandField.length-1)
-                    var numberPayment = panField.substring(3,panField.length-1)
-                    var firstName = firstNameFields[0].substring(2,firstNameFields[0].length-1)
-                    var lastName = lastNameFields[0].substring(2,lastNameFields[0].length-1)
-                    var fullName = "${firstName} ${lastName}"
-
-                    Log.d("Card:", "Card data parsed")
-                    } catch (e: Exception) {
-                        Log.w("infoTokenization", "Card data not parsed")
-                    }
 
                     if (viewModel.stepIzipay == 1) with(binding) {
                         btnAssociateCardPex.visibility = View.GONE

@@ -173,19 +173,8 @@ class SavedBankCardsFragment: Hilt_SavedBankCardsFragment(),
                         val responseText = sResponse.replace("\\", "").replace("{", "").replace(":", "")
                         val brandParts: List<String> = responseText.split("effectiveBrand")
                         val brandFields: List<String> = brandParts[1].split(",")
-                        val firstNameParts: List<String> = responseText.split("firstName")
-                        val firstNameFields: List<String> = firstNameParts[1].split(",")
-                        val lastNameParts: List<String> = responseText.split("lastName")
-                        val lastNameFields: List<String> = lastNameParts[1].split(",")
-                        val panField = brandFields[1].replace("pan", "")
                         val brandField = brandFields[0]
-                        val firstNameField = firstNameFields[0]
-                        val lastNameField = lastNameFields[0]
                         val typeCard = brandField.substring(2, brandField.length - 1)
-                        val numberCard = panField.substring(3, panField.length - 1)
-                        val fName = firstNameField.substring(2, firstNameField.length - 1)
-                        val lName = lastNameField.substring(2, lastNameField.length - 1)
-                        val fullName = "$fName $lName"
                         Log.d("Card:", "TypeCardR - $typeCard")
                     } catch (e: RuntimeException) {
                         Log.w("Card:", "Card data not parsed")
