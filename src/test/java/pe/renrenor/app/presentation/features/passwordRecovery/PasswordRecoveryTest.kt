@@ -1,6 +1,7 @@
 package pe.renrenor.app.presentation.features.passwordRecovery
 
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -48,6 +49,7 @@ class PasswordRecoveryTest : AppTest() {
         assertNull(code.findViewById<View>(R.id.saveBtn))
         validate.performClick()
         waitUntil { code.findViewById<View>(R.id.saveBtn) != null }
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, code.findViewById<TextInputComponent>(R.id.textInputComponent9).autoComplete.inputType)
         code.findViewById<TextInputComponent>(R.id.textInputComponent9).autoComplete.setText("Nueva2025")
         code.findViewById<TextInputComponent>(R.id.textInputComponent10).autoComplete.setText("Nueva2025")
         code.findViewById<View>(R.id.saveBtn).performClick()

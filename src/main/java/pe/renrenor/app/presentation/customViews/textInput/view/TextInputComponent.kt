@@ -46,13 +46,13 @@ class TextInputComponent(context: Context, attrs: AttributeSet?) : LinearLayout(
         }else{
             setHint("")
         }
+        setInputType(inputType)
         if (passwordToggle){
             setPasswordToggle()
         }
         if (required){
             setRequired()
         }
-        setInputType(inputType)
 
         if (showDatePicker){
             Log.d("Select Picker", "CONFIG ACCEPT")
@@ -69,7 +69,7 @@ class TextInputComponent(context: Context, attrs: AttributeSet?) : LinearLayout(
         if (type == "numeric"){
             binding.autoComplete.setInputType(InputType.TYPE_CLASS_PHONE)
         }else if (type == "mayusculas"){
-            binding.autoComplete.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
+            binding.autoComplete.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
         }else{
             binding.autoComplete.setInputType(InputType.TYPE_CLASS_TEXT)
         }
