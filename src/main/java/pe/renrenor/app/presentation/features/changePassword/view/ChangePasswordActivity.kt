@@ -16,6 +16,7 @@ import pe.renrenor.app.presentation.customViews.mysnackbar.CustomSnackBar
 import pe.renrenor.app.presentation.features.changePassword.stateReducer.ChangePasswordStateReducer
 import pe.renrenor.app.presentation.features.changePassword.viewModel.ChangePasswordViewModel
 import pe.renrenor.app.presentation.features.changePassword.viewState.ChangePasswordViewState
+import pe.renrenor.app.core.extensions.passwordHash
 
 @AndroidEntryPoint
 class ChangePasswordActivity : Hilt_ChangePasswordActivity(), ChangePasswordViewState {
@@ -51,7 +52,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity(), ChangePasswordView
 
         val preferences = getSharedPreferences("PexPreferences", Context.MODE_PRIVATE)
         val editor = preferences.edit()
-        editor.putString("password",viewModel.newPassword.value.toString().trim())
+        editor.putString("password",viewModel.newPassword.value.toString().trim().passwordHash())
         editor.commit()
 
         binding.snackBar.show(CustomSnackBar.SnackBar(getString(R.string.successUpdatePassword), R.string.titleSnackBarSuccess, -1, R.drawable.ic_check_circle))

@@ -16,6 +16,7 @@ import pe.renrenor.app.domain.useCase.profile.DoUpdatePasswordUseCase
 import pe.renrenor.app.domain.useCase.profile.GetCodeUserUseCase
 import pe.renrenor.app.presentation.features.changePassword.intent.ChangePasswordIntent
 import pe.renrenor.app.presentation.features.changePassword.state.ChangePasswordState
+import pe.renrenor.app.core.extensions.matchesPasswordHash
 
 class ChangePasswordViewModel @Inject constructor(
     private val doUpdatePasswordUseCase: DoUpdatePasswordUseCase,
@@ -49,7 +50,7 @@ class ChangePasswordViewModel @Inject constructor(
         val password = newPassword.value.trim()
         val oldPassword = oldPassword.value.trim()
 
-        if(oldPassword != currentPassword.value.trim()){
+        if(!oldPassword.matchesPasswordHash(currentPassword.value)){
             handleFailureText(Failure.DefaultError(R.string.currentpassworderror))
         } else if(password.length < 6){
             handleFailureText(Failure.DefaultError(R.string.passwordLength))

@@ -22,6 +22,7 @@ import pe.renrenor.app.presentation.features.register.RegisterActivity
 import pe.renrenor.app.presentation.features.webView.view.WebViewActivity
 import pe.renrenor.app.presentation.model.MessageFailure
 import pe.renrenor.app.BR
+import pe.renrenor.app.core.extensions.passwordHash
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment(), LoginViewState {
@@ -88,7 +89,7 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewState {
             requireContext().getSharedPreferences("PexPreferences", Context.MODE_PRIVATE)
 
         val editor: SharedPreferences.Editor = prefs.edit()
-        editor.putString("password", viewModel.password.value)
+        editor.putString("password", viewModel.password.value.passwordHash())
         editor.commit()
 
         closeLoadingDialog()

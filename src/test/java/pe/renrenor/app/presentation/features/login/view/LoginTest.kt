@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import pe.renrenor.app.AppTest
@@ -40,5 +41,6 @@ class LoginTest : AppTest() {
         button.performClick()
         started(HomeActivity::class.java)
         assertEquals(1001, session().id)
+        assertNotEquals("Clave2024", screen.getSharedPreferences("PexPreferences", 0).getString("password", "Clave2024"))
     }
 }

@@ -12,6 +12,7 @@ import pe.renrenor.app.presentation.features.profileEdition.childs.changeEmail.i
 import pe.renrenor.app.presentation.features.profileEdition.childs.changeEmail.state.ChangeEmailState
 import pe.renrenor.app.presentation.pdfviewer.utils.TextUtilsProject
 import pe.renrenor.app.presentation.util.TextUtils
+import pe.renrenor.app.core.extensions.matchesPasswordHash
 
 class ChangeEmailViewModel @Inject constructor(
     private val getUpdateProfileUseCase: DoUpdateProfileUseCase
@@ -56,7 +57,7 @@ class ChangeEmailViewModel @Inject constructor(
             }else if(newPhone.value.isEmpty()){
                 handleFailureText(Failure.DefaultError(R.string.text_for_invalid_tlf))
                 return
-            }else if(!(oldPassword.value == passwordForPhone.value)){
+            }else if(!passwordForPhone.value.matchesPasswordHash(oldPassword.value)){
                 handleFailureText(Failure.DefaultError(R.string.currentpassworderror))
                 return
             }
@@ -73,7 +74,7 @@ class ChangeEmailViewModel @Inject constructor(
             }else if(!(newEmail.value == confirmEmail.value)){
                 handleFailureText(Failure.DefaultError(R.string.confirmNewEmailValid))
                 return
-            }else if(!(oldPassword.value == password.value)){
+            }else if(!password.value.matchesPasswordHash(oldPassword.value)){
                 handleFailureText(Failure.DefaultError(R.string.currentpassworderror))
                 return
             }

@@ -25,6 +25,7 @@ import pe.renrenor.app.presentation.features.profileEdition.childs.changePasswor
 import pe.renrenor.app.presentation.features.profileEdition.childs.changePassword.viewState.ChangePasswordViewState
 import pe.renrenor.app.presentation.model.MessageFailure
 import pe.renrenor.app.presentation.util.TextUtils
+import pe.renrenor.app.core.extensions.passwordHash
 
 @AndroidEntryPoint
 class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
@@ -61,7 +62,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
             }
         }
 
-        //Leemos la password actual de las Shared Preferences y la guardamos en su variable del ViewModel para poder compararla sin tener que acceder de nuevo a las SharedPreferences
+        //Leemos el hash de la password actual de las Shared Preferences y la guardamos en su variable del ViewModel para poder compararla sin tener que acceder de nuevo a las SharedPreferences
         val sharedPref = activity?.getSharedPreferences("PexPreferences", Context.MODE_PRIVATE)
         viewModel.currentPassword.value = sharedPref?.getString("password", "").toString()
         Log.i("infoTester", "Password current loaded")
@@ -127,7 +128,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
         //Actualizamos la nueva password en la base de datos de la aplicación
         val sharedPref = activity?.getSharedPreferences("PexPreferences", Context.MODE_PRIVATE)
         val editor = sharedPref?.edit()
-        editor?.putString("password", viewModel.newPassword.value.trim())
+        editor?.putString("password", viewModel.newPassword.value.trim().passwordHash())
         editor?.commit()
 
         val binding: DialogCustomProfileBinding = DialogCustomProfileBinding.inflate(layoutInflater)

@@ -16,6 +16,7 @@ import pe.renrenor.app.domain.useCase.profile.GetCodeUserUseCase
 import pe.renrenor.app.presentation.features.profileEdition.childs.changePassword.intent.ChangePasswordIntent
 import pe.renrenor.app.presentation.features.profileEdition.childs.changePassword.state.ChangePasswordState
 import pe.renrenor.app.presentation.util.TextUtils
+import pe.renrenor.app.core.extensions.matchesPasswordHash
 
 class ChangePasswordViewModel2 @Inject constructor(
     private val doUpdatePasswordUseCase: DoUpdatePasswordUseCase,
@@ -62,7 +63,7 @@ class ChangePasswordViewModel2 @Inject constructor(
     fun isButtonEnabled() = isButtonEnabled
 
     fun checkPassword(password: String) {
-        errorCurrentPassword.value = (password.trim() != currentPassword.value.trim())
+        errorCurrentPassword.value = !password.trim().matchesPasswordHash(currentPassword.value)
     }
 
 
@@ -79,7 +80,7 @@ class ChangePasswordViewModel2 @Inject constructor(
         val newPass = newPassword.value.trim()
         val oldPass = oldPassword.value.trim()
 
-        if (oldPass != currentPassword.value.trim())
+        if (!oldPass.matchesPasswordHash(currentPassword.value))
             handleFailureText(Failure.DefaultError(R.string.currentpassworderror))
         else if (!TextUtils.validatePassword(newPass))
             handleFailureText(Failure.DefaultError(R.string.passwordLength))
