@@ -122,8 +122,8 @@ class WebManager(context: Context, attrs: AttributeSet?) : WebView(context, attr
         // permit JavaScript, so the html can be called
         this.settings.javaScriptEnabled = true
         WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
-        this.settings.allowFileAccessFromFileURLs = true
-        this.settings.allowUniversalAccessFromFileURLs = true
+        this.settings.allowFileAccessFromFileURLs = false
+        this.settings.allowUniversalAccessFromFileURLs = false
         this.settings.domStorageEnabled = true
 
         this.addJavascriptInterface(javascriptInterface, "sdk")
