@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import pe.renrenor.app.core.di.DataStore
@@ -63,10 +64,13 @@ abstract class AppTest {
     }
 
     /** Waits for the app to start [type] and starts it as Android would. */
-    fun <A : Activity> started(type: Class<A>): A {
+    fun <A : Activity> started(type: Class<A>): A = startedController(type).get()
+
+    /** As [started], keeping the controller that can rebuild the screen as a rotation does. */
+    fun <A : Activity> startedController(type: Class<A>): ActivityController<A> {
         var intent: Intent? = null
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == type.name }?.also { intent = it } != null }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup()
     }
 
     /** Saves what [activity] shows to target/screenshots/[name].png. */

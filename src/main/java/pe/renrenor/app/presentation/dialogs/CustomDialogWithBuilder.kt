@@ -2,6 +2,7 @@ package pe.renrenor.app.presentation.dialogs
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
@@ -10,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import pe.renrenor.app.core.extensions.dpToPx
 import pe.renrenor.app.databinding.DialogFragmentMessageBinding
 
-class CustomDialogWithBuilder(builder: Builder) : BaseDialogFragment<DialogFragmentMessageBinding>() {
+class CustomDialogWithBuilder(builder: Builder = Builder()) : BaseDialogFragment<DialogFragmentMessageBinding>() {
 
     private val drawableIcon: Int? = builder.drawableIcon
     private val title: String? = builder.title
@@ -19,6 +20,12 @@ class CustomDialogWithBuilder(builder: Builder) : BaseDialogFragment<DialogFragm
     private val cancelText: String? = builder.cancelText
     private val confirmationCallback: (() -> Unit)? = builder.confirmationCallback
     private val cancelCallback: (() -> Unit)? = builder.cancelCallback
+
+    // A copy that the framework rebuilds has lost the data and callbacks it was made with: it closes
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(view: View) {
         dialog?.run {

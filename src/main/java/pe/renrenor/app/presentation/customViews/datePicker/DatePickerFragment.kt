@@ -9,10 +9,16 @@ import androidx.fragment.app.DialogFragment
 
 import java.util.Calendar
 
-class DatePickerFragment(val listener: (day: Int, month: Int, year: Int) -> Unit) : DialogFragment(),
+class DatePickerFragment(val listener: (day: Int, month: Int, year: Int) -> Unit = { _, _, _ -> }) : DialogFragment(),
     DatePickerDialog.OnDateSetListener {
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
         listener.invoke(dayOfMonth, month, year)
+    }
+
+    // A copy that the framework rebuilds has lost the listener it was made with: it closes
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

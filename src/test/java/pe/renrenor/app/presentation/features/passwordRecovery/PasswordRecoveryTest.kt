@@ -19,17 +19,22 @@ import pe.renrenor.app.presentation.features.loginAndRecharge.view.LoginAndRecha
 import pe.renrenor.app.presentation.features.newPasswordRecovery.view.main.NewPasswordRecoveryActivity
 import pe.renrenor.app.presentation.features.passwordRecovery.main.PasswordRecoveryMainActivity
 
-/** From the log-in: document, a code by e-mail, the code checked (back from the next step stays on it), a new password that logs in instead of the old one. */
+/** From the log-in: document (the method sheet outlives a rotation), a code by e-mail, the code checked (back from the next step stays on it), a new password, typed hidden, that logs in instead of the old one. */
 class PasswordRecoveryTest : AppTest() {
 
     @Test
     fun aCodeByEmailLetsTheClientSetANewPassword() {
         Robolectric.buildActivity(LoginAndRechargeActivity::class.java).setup().get().findViewById<View>(R.id.textView3).performClick()
-        val recovery = started(PasswordRecoveryMainActivity::class.java)
-        recovery.findViewById<TextInputComponent>(R.id.numberDocumentTextInpunt).autoComplete.setText("45871236")
-        recovery.findViewById<View>(R.id.sendBtn).performClick()
-        val host = recovery.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_password_recovery)!!.childFragmentManager
-        waitUntil { (host.findFragmentByTag("recharge_bottom_dialog") as DialogFragment?)?.dialog != null }
+        val screen = startedController(PasswordRecoveryMainActivity::class.java)
+        fun host() = screen.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_password_recovery)!!.childFragmentManager
+        screen.get().findViewById<TextInputComponent>(R.id.numberDocumentTextInpunt).autoComplete.setText("45871236")
+        screen.get().findViewById<View>(R.id.sendBtn).performClick()
+        waitUntil { (host().findFragmentByTag("recharge_bottom_dialog") as DialogFragment?)?.dialog != null }
+        // Rotated with the method sheet open: the rebuilt screen shows its sheet once, made again from its state
+        screen.recreate()
+        waitUntil { (host().findFragmentByTag("recharge_bottom_dialog") as DialogFragment?)?.dialog != null }
+        assertEquals(1, host().fragments.count { it is DialogFragment })
+        val host = host()
         val sheet = (host.findFragmentByTag("recharge_bottom_dialog") as DialogFragment).dialog!!
         sheet.findViewById<View>(R.id.itemEmail).findViewById<View>(R.id.selectRadioButton).performClick()
         sheet.findViewById<View>(R.id.confirmBtn).performClick()

@@ -8,8 +8,8 @@ import pe.renrenor.app.domain.entity.ValidatedDocument
 import pe.renrenor.app.presentation.base.BaseBottomSheetDialogFragment
 
 class PasswordRecoveryMethodBottomDialog(
-    val validatedDocument: ValidatedDocument,
-    val confirmBtn: (type: String, codType: String) -> Unit
+    val validatedDocument: ValidatedDocument = ValidatedDocument("", codIdcliente = ""),
+    val confirmBtn: (type: String, codType: String) -> Unit = { _, _ -> }
 ) :
     BaseBottomSheetDialogFragment<DialogBottomPasswordRecoveyBinding>() {
     lateinit var data: ValidatedDocument
@@ -18,6 +18,12 @@ class PasswordRecoveryMethodBottomDialog(
     private val lazyBinding =
         lazy(LazyThreadSafetyMode.NONE) { DialogBottomPasswordRecoveyBinding.inflate(layoutInflater) }
     override val binding: DialogBottomPasswordRecoveyBinding by lazyBinding
+
+    // A copy that the framework rebuilds has lost the data and callbacks it was made with: it closes
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setCancelable(): Boolean = true
 

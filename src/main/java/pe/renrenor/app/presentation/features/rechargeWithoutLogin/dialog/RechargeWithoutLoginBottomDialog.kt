@@ -9,14 +9,20 @@ import pe.renrenor.app.domain.entity.Plan
 import pe.renrenor.app.presentation.base.BaseBottomSheetDialogFragment
 
 class RechargeWithoutLoginBottomDialog(
-    val plan: Plan,
-    val confirmPayment: () -> Unit,
-    val cancelPayment: () -> Unit
+    val plan: Plan = Plan("", "", "", "", ""),
+    val confirmPayment: () -> Unit = {},
+    val cancelPayment: () -> Unit = {}
 ) : BaseBottomSheetDialogFragment<DialogBottomRechargeWithoutLoginBinding>() {
 
     // Inflated once, on first access
     override val binding: DialogBottomRechargeWithoutLoginBinding by lazy(LazyThreadSafetyMode.NONE) {
         DialogBottomRechargeWithoutLoginBinding.inflate(layoutInflater)
+    }
+
+    // A copy that the framework rebuilds has lost the data and callbacks it was made with: it closes
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun setCancelable(): Boolean = true

@@ -7,16 +7,22 @@ import pe.renrenor.app.databinding.DialogBottomRechargeWithoutLoginFailurePaymen
 import pe.renrenor.app.presentation.base.BaseBottomSheetDialogFragment
 
 class RechargeWithoutLoginFailurePaymentDialog(
-    val nroPedido: String,
-    val card: String,
+    val nroPedido: String = "",
+    val card: String = "",
 
-    val date: String,
-    val confirmPayment: () -> Unit
+    val date: String = "",
+    val confirmPayment: () -> Unit = {}
 ) : BaseBottomSheetDialogFragment<DialogBottomRechargeWithoutLoginFailurePaymentBinding>() {
 
     // Inflated once, on first access
     override val binding: DialogBottomRechargeWithoutLoginFailurePaymentBinding by lazy(LazyThreadSafetyMode.NONE) {
         DialogBottomRechargeWithoutLoginFailurePaymentBinding.inflate(layoutInflater)
+    }
+
+    // A copy that the framework rebuilds has lost the data and callbacks it was made with: it closes
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun setCancelable(): Boolean = true

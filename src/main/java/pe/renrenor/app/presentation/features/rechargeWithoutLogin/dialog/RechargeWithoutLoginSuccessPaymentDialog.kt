@@ -9,19 +9,25 @@ import pe.renrenor.app.domain.entity.Plan
 import pe.renrenor.app.presentation.base.BaseBottomSheetDialogFragment
 
 class RechargeWithoutLoginSuccessPaymentDialog(
-    val plan: Plan,
-    val placa: String,
-    val nroPedido: String,
-    val name: String,
-    val typeCard: String,
-    val card: String,
-    val date: String,
-    val confirmPayment: () -> Unit
+    val plan: Plan = Plan("", "", "", "", ""),
+    val placa: String = "",
+    val nroPedido: String = "",
+    val name: String = "",
+    val typeCard: String = "",
+    val card: String = "",
+    val date: String = "",
+    val confirmPayment: () -> Unit = {}
 ) : BaseBottomSheetDialogFragment<DialogBottomRechargeWithoutLoginSuccessPaymentBinding>() {
 
     // Inflated once, on first access
     override val binding: DialogBottomRechargeWithoutLoginSuccessPaymentBinding by lazy(LazyThreadSafetyMode.NONE) {
         DialogBottomRechargeWithoutLoginSuccessPaymentBinding.inflate(layoutInflater)
+    }
+
+    // A copy that the framework rebuilds has lost the data and callbacks it was made with: it closes
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun setCancelable(): Boolean = false
