@@ -31,7 +31,7 @@ class BankCardSelectionViewModel @Inject constructor(
 ) :
     BaseViewModel<BankCardSelectionEvent, BankCardSelectionState, BankCardSelectionEffect>() {
     override fun createInitialState(): BankCardSelectionState = BankCardSelectionState.Idle
-    private lateinit var cardList: List<CardGroup>
+    private var cardList: List<CardGroup> = emptyList()
     lateinit var plan: Plan
     var token: String? = null
     lateinit var numOperation: String
