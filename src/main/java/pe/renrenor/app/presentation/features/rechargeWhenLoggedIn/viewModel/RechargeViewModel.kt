@@ -20,7 +20,7 @@ class RechargeViewModel @Inject constructor(
 
     lateinit var plan: Plan
     lateinit var plate: String
-    private lateinit var numOperation: String
+    lateinit var numOperation: String
     private var publicityChecked: Boolean = false
     private val _message = MutableLiveData<String>("")
     val message: LiveData<String> get() = _message
