@@ -1,5 +1,7 @@
 package pe.renrenor.app.data.remote.api
 
+import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -11,6 +13,6 @@ interface InvoiceApi {
         @Header("Authorization") token: String,
         @Query("varNroComprobante")numberInvoice:String,
         @Query("codIdCliente")idClient:String
-    )
+    ): Response<ResponseBody>
 
 }
