@@ -14,6 +14,6 @@ fun String.passwordHash(salt: ByteArray = ByteArray(16).also { SecureRandom().ne
     return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP)
 }
 
-/** True when this typed password is the one that the kept [stored] hash was made from. */
+/** True when this typed password is the one that the kept [stored] hash was made from, or equals a [stored] password kept in plain text before hashing (until the next log-in). */
 fun String.matchesPasswordHash(stored: String): Boolean =
-    stored.contains(":") && passwordHash(Base64.decode(stored.substringBefore(":"), Base64.NO_WRAP)) == stored
+    if (stored.contains(":")) passwordHash(Base64.decode(stored.substringBefore(":"), Base64.NO_WRAP)) == stored else this == stored
