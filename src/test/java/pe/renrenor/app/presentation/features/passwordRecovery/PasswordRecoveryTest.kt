@@ -34,8 +34,7 @@ class PasswordRecoveryTest : AppTest() {
         screen.recreate()
         waitUntil { (host().findFragmentByTag("recharge_bottom_dialog") as DialogFragment?)?.dialog != null }
         assertEquals(1, host().fragments.count { it is DialogFragment })
-        val host = host()
-        val sheet = (host.findFragmentByTag("recharge_bottom_dialog") as DialogFragment).dialog!!
+        val sheet = (host().findFragmentByTag("recharge_bottom_dialog") as DialogFragment).dialog!!
         sheet.findViewById<View>(R.id.itemEmail).findViewById<View>(R.id.selectRadioButton).performClick()
         sheet.findViewById<View>(R.id.confirmBtn).performClick()
 

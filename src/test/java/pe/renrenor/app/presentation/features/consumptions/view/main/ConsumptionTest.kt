@@ -1,7 +1,6 @@
 package pe.renrenor.app.presentation.features.consumptions.view.main
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
@@ -15,7 +14,6 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -33,12 +31,6 @@ import pe.renrenor.app.presentation.pdfviewer.PdfActivity
 /** Home → consumptions of BKT482: two tabs with charts, each filtered by dates, a receipt opened as a PDF, the details. */
 class ConsumptionTest : AppTest() {
 
-    private fun <A : Activity> launched(type: Class<A>): ActivityController<A> {
-        var intent: Intent? = null
-        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == type.name }?.also { intent = it } != null }
-        return Robolectric.buildActivity(type, intent).setup()
-    }
-
     private fun ActivityController<ConsumptionActivity>.page(type: Class<out Fragment>): View {
         val pages = get().supportFragmentManager.fragments[0].childFragmentManager
         waitUntil { pages.fragments.any { type.isInstance(it) && it.isResumed } }
@@ -48,7 +40,7 @@ class ConsumptionTest : AppTest() {
     /** Filters the open tab from [from] to [to] days ago with the custom dates, back on the consumptions screen. */
     private fun ActivityController<ConsumptionActivity>.filter(page: View, from: Long, to: Long) {
         page.findViewById<View>(R.id.filterTv).performClick()
-        val filter = launched(ConsumptionDetailsFilterActivity::class.java).get()
+        val filter = started(ConsumptionDetailsFilterActivity::class.java)
         val day = { d: Long -> LocalDate.now(ZoneId.of("America/Lima")).minusDays(d).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) }
         filter.findViewById<TextView>(R.id.startDateCustomText).text = day(from)
         filter.findViewById<TextView>(R.id.endDateCustomText).text = day(to)
@@ -65,7 +57,7 @@ class ConsumptionTest : AppTest() {
         waitUntil { home.findViewById<TextView>(R.id.balanceText).text.contains("85.50") }
         home.findViewById<View>(R.id.viewDetail).performClick()
 
-        val screen = launched(ConsumptionActivity::class.java)
+        val screen = startedController(ConsumptionActivity::class.java)
         val tabs = screen.get().findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("Consumos", "Recargas"), (0..1).map { tabs.getTabAt(it)!!.text })
         val consumptions = screen.page(ConsumptionChildFragment::class.java)
@@ -94,7 +86,7 @@ class ConsumptionTest : AppTest() {
     private fun detailOf(rows: RecyclerView, screen: Class<out Activity>) {
         val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
         row.performClick()
-        val detail = launched(screen).get()
+        val detail = started(screen)
         waitUntil { detail.findViewById<TextView>(R.id.titleTxt).text.isNotEmpty() }
         assertEquals(listOf(R.id.typeMovementText, R.id.amountMovementText).map { row.findViewById<TextView>(it).text.toString() },
             listOf(R.id.titleTxt, R.id.amountText).map { detail.findViewById<TextView>(it).text.toString() })
