@@ -9,9 +9,15 @@ import pe.renrenor.app.databinding.BottomSheetChangePlanBinding
 import pe.renrenor.app.domain.entity.Vehicle
 
 class VehiclesSelectedBottomSheet(
-    private val vehicles: List<Vehicle>,
-    private val onConfirm: () -> Unit
+    private val vehicles: List<Vehicle> = emptyList(),
+    private val onConfirm: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
+
+    // A copy that the framework rebuilds has lost the plates and callback it was made with: it closes
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = BottomSheetChangePlanBinding.inflate(inflater, container, false)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import pe.renrenor.app.AppTest
@@ -41,5 +42,23 @@ class ChangePlanTest : AppTest() {
         moveFirst()
         waitUntil { vehicles.visibility == View.GONE }
         assertNull(activity.supportFragmentManager.findFragmentByTag("DialogError"))
+    }
+
+    @Test
+    fun aRotationClosesThePlatesSheetUntilContinueIsTappedAgain() {
+        loggedIn("41236987", "Migra2025").findViewById<View>(R.id.changeproductbtn).performClick()
+        val screen = startedController(ChangePlanActivity::class.java)
+        val vehicles = screen.get().findViewById<RecyclerView>(R.id.recyclerView5)
+        waitUntil { vehicles.childCount == 2 && screen.get().viewModel.getCardForPremium() != null }
+        vehicles.getChildAt(0).findViewById<CompoundButton>(R.id.checkVehicle).isChecked = true
+        screen.get().findViewById<CompoundButton>(R.id.cBAccept).isChecked = true
+        screen.get().findViewById<View>(R.id.continueRegisterBtn).performClick()
+        waitUntil { screen.get().dialogBottomSheet.view != null }
+        screen.recreate()
+        waitUntil { screen.get().findViewById<RecyclerView>(R.id.recyclerView5).childCount == 2 }
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is VehiclesSelectedBottomSheet })
+        screen.get().findViewById<View>(R.id.continueRegisterBtn).performClick()
+        waitUntil { screen.get().dialogBottomSheet.view != null }
+        assertEquals("HJK318", screen.get().dialogBottomSheet.requireView().findViewById<TextView>(R.id.tvPlates).text)
     }
 }
