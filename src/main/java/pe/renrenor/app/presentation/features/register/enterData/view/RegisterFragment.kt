@@ -56,6 +56,11 @@ class RegisterFragment : Hilt_RegisterFragment(),
         )
     }
 
+    override fun onDestroyView() {
+        RegisterReducer.release(this)
+        super.onDestroyView()
+    }
+
     private fun setupArgs() {
         viewModel.plan = args.plan
         viewModel.idClient = args.idClient

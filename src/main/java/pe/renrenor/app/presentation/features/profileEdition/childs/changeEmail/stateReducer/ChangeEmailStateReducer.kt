@@ -5,7 +5,7 @@ import pe.renrenor.app.presentation.features.profileEdition.childs.changeEmail.v
 
 object ChangeEmailStateReducer {
 
-    private lateinit var viewState: ChangeEmailViewState
+    private var viewState: ChangeEmailViewState? = null
 
     fun instance(
         changeEmailViewState: ChangeEmailViewState
@@ -13,15 +13,19 @@ object ChangeEmailStateReducer {
         viewState = changeEmailViewState
     }
 
+    fun release(changeEmailViewState: ChangeEmailViewState) {
+        if (viewState === changeEmailViewState) viewState = null
+    }
+
     fun changeEmailStateSelect(state: ChangeEmailState) {
         when (state) {
             is ChangeEmailState.Idle -> {}
             is ChangeEmailState.Loading -> {}
-            is ChangeEmailState.SendEmailSuccess -> viewState.sendEmail()
-            is ChangeEmailState.UpdatedProfile -> viewState.updatedProfile()
-            is ChangeEmailState.SendEmailClick -> viewState.loading()
-            is ChangeEmailState.MessageFailure -> viewState.messageFailure(state.failure)
-            is ChangeEmailState.MessageFailureText -> viewState.messageFailureText(state.failure)
+            is ChangeEmailState.SendEmailSuccess -> viewState?.sendEmail()
+            is ChangeEmailState.UpdatedProfile -> viewState?.updatedProfile()
+            is ChangeEmailState.SendEmailClick -> viewState?.loading()
+            is ChangeEmailState.MessageFailure -> viewState?.messageFailure(state.failure)
+            is ChangeEmailState.MessageFailureText -> viewState?.messageFailureText(state.failure)
 
         }
     }
