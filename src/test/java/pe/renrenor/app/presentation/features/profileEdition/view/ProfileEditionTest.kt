@@ -71,13 +71,22 @@ class ProfileEditionTest : AppTest() {
         password.click(R.id.buttonUpdate)
         dialogSays(R.string.successChangePassword)
 
-        val again = Robolectric.buildActivity(ProfileEditionActivity::class.java, Intent().putExtra("extra0", true)).setup().get()
+        val rotated = Robolectric.buildActivity(ProfileEditionActivity::class.java, Intent().putExtra("extra0", true)).setup()
+        waitUntil { rotated.get().findViewById<ViewPager2>(R.id.viewPager).currentItem == 1 && rotated.get().supportFragmentManager.findFragmentByTag("f1")?.view != null }
+        // Rotated on account data: the rebuilt page still has the profile, so it saves
+        rotated.recreate()
+        val again = rotated.get()
         waitUntil { again.findViewById<ViewPager2>(R.id.viewPager).currentItem == 1 }
         val reloaded = again.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
         waitUntil { reloaded.text(R.id.etDistrict) == "Miraflores" }
         val account2 = again.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
         assertEquals("912345678", account2.text(R.id.etTlf))
         assertEquals("lucia.q@correo.example", account2.text(R.id.etCurrentEmail))
+        account2.click(R.id.editphone)
+        account2.type(R.id.etNewPhone, "998877665")
+        account2.type(R.id.etPasswordForPhone, "Nueva2025")
+        account2.click(R.id.updatePhoneButton)
+        dialogSays(R.string.successChangePhone)
         loggedIn(password = "Nueva2025")
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
@@ -33,7 +34,7 @@ import pe.renrenor.app.presentation.features.profileEdition.childs.changeEmail.v
 import pe.renrenor.app.presentation.util.SessionManager
 
 @AndroidEntryPoint
-class ChangeEmailFragment(data: Profile?) : Hilt_ChangeEmailFragment(), ChangeEmailViewState{
+class ChangeEmailFragment(data: Profile? = null) : Hilt_ChangeEmailFragment(), ChangeEmailViewState{
 
     override val binding: FragmentChangeEmailBinding by dataBinding()
 
@@ -41,7 +42,11 @@ class ChangeEmailFragment(data: Profile?) : Hilt_ChangeEmailFragment(), ChangeEm
 
     override val dataBindingViewModel: Int = BR.changeEmailViewModel
 
-    private var profileEntity: Profile? = data
+    // Kept in the arguments, so that a copy the framework rebuilds still has the profile
+    init { arguments = bundleOf("profile" to data) }
+    private var profileEntity: Profile?
+        get() = requireArguments().getSerializable("profile") as Profile?
+        set(value) = requireArguments().putSerializable("profile", value)
 
     private var codDpto: String = ""
     private var codProvincia:String = ""
@@ -63,6 +68,11 @@ class ChangeEmailFragment(data: Profile?) : Hilt_ChangeEmailFragment(), ChangeEm
         viewModel.oldPassword.value = sharedPreferences?.getString("password","").toString()
         viewModel.currentlyEmail.value = viewModel.profileEmail.value
         viewModel.currentlyPhone.value = viewModel.tlfProfile.value
+    }
+
+    override fun onDestroyView() {
+        ChangeEmailStateReducer.release(this)
+        super.onDestroyView()
     }
 private fun setupListeners() {
     binding.editemail.setOnClickListener {
