@@ -76,7 +76,7 @@ class BankCardSelectionFragment :
             }
             viewLifecycleOwner.lifecycleScopeCreate(BankCardSelectionFragmentObserveUiStatesClosure1x2(this))
 
-            unselected.observe(this@BankCardSelectionFragment) {
+            unselected.observe(viewLifecycleOwner) {
                 if (it) showMessageUnSelected()
             }
         }
